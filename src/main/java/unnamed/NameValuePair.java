@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs a name with a payload. Neither value is checked for null.
+ */
+public final class NameValuePair {
+
+  public final String name;
+  public final Payload payload;
+
+  public NameValuePair(String str, Payload payload) {
+    this.name = str;
+    this.payload = payload;
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+public final class PlayerStateTask extends ReflectiveTask {
+    public final FetchConfig config;
+    public final long startTime;
+    public final long endTime;
+
+    public PlayerStateTask(DatabaseManager databaseManager, CrashController crashController,
+                    int crashType, FetchConfig fetchConfig, long sinceTime, long untilTime) {
+        super(databaseManager, "", "",
+                crashController, crashType, 11);
+        this.config = fetchConfig;
+        this.startTime = sinceTime;
+        this.endTime = untilTime;
+    }
+
+    @Override
+    public final void execute() throws IllegalAccessException, InvocationTargetException {
+        if (this.config == null) {
+            return;
+        }
+        String json = (String) method.invoke(null, this.config.handle, this.startTime, this.endTime);
+        ValueHolder stats = new ValueHolder(19);
+        HashMap stateTimes = ParseUtils.parseIndexedLongs(json);
+        if (stateTimes != null) {
+            stats.first = (Long) stateTimes.get(0);
+            stats.second = (Long) stateTimes.get(1);
+            stats.third = (Long) stateTimes.get(2);
+        }
+        BaseNode baseNode = this.builder;
+        synchronized (baseNode) {
+            long n = stats.first;
+            baseNode.ensureMutable();
+            ((StatsMessage) baseNode.message).setFirstValue(n);
+            if (stats.second >= 0) {
+                long m = stats.second;
+                baseNode.ensureMutable();
+                ((StatsMessage) baseNode.message).setSecondValue(m);
+            }
+            if (stats.third >= 0) {
+                long n2 = stats.third;
+                baseNode.ensureMutable();
+                ((StatsMessage) baseNode.message).setThirdValue(n2);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl {
+  public Object savedValue;
+  public long run;
+  public Object result;
+  public int next;
+  public final CoroutineOwner owner;
+
+  public ResumeContinuation(CoroutineOwner coroutineOwner, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = coroutineOwner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit of next, leaving the lower bits unchanged, before resuming through the
+    // owner.
+    this.next |= Integer.MIN_VALUE;
+    return CoroutineOwner.continueSuspend(this.owner, this);
+  }
+}
