@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AllocationCount {
+    public int count;
+}
