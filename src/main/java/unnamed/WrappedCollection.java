@@ -71,6 +71,16 @@ public class WrappedCollection extends AbstractCollection implements List {
         return changed;
     }
 
+    public final void add(int index, Object element) {
+        refreshDelegate();
+        boolean wasEmpty = this.delegate.isEmpty();
+        ((List) this.delegate).add(index, element);
+        this.root.totalSize++;
+        if (wasEmpty) {
+            addToMapIfNeeded();
+        }
+    }
+
     public final boolean addAll(Collection collection) {
         if (collection.isEmpty()) {
             return false;
