@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import java.util.HashSet;
 import java.util.Set;
