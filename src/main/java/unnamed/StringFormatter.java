@@ -11,7 +11,7 @@ public final class StringFormatter {
         int templateStart = 0;
         int tmpArgs;
         for (tmpArgs = 0; tmpArgs < length; tmpArgs++) {
-            int index = template.indexOf("", templateStart);
+            int index = template.indexOf("%s", templateStart);
             if (index == -1) {
                 break;
             }
