@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Makes the platform views of one type; by default a plain view that carries its params as tag. */
+public class ViewFactory {
+    public EmbeddedView create(Context context, Object params) {
+        View view = new View(context);
+        view.setTag(params);
+        return () -> view;
+    }
+}
