@@ -233,7 +233,8 @@ public final class ConstraintSolver {
     // Only positive space is rounded to nearest; negative space truncates toward zero. For
     // example, span 0..200, width 50 and bias 0.25 give 37.5 + 0.5, which is position 38 and spans
     // 38..88.
-    int position = (int) (space > 0 ? bias * space + 0.5f : bias * space) + start;
+    int offset = (int) (space > 0 ? bias * space + 0.5f : bias * space);
+    int position = start > end ? start - offset : start + offset;
     // With reversed targets, the widget extends leftward from position.
     widget.setHorizontalDimension(position, start > end ? position - width : position + width);
     solveHorizontal(depth + 1, system, widget, flag);
