@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config that a config response carries. */
+public final class ConfigData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InfoMessageBuilder extends MessageBuilder {
+    public InfoMessageBuilder(InfoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** LiteMessage under the name that some messages extend: their dynamicMethod takes a ProtoMessage. */
+public abstract class ProtoMessage extends LiteMessage {
+    public abstract Object dynamicMethod(int i, ProtoMessage message);
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        return dynamicMethod(i, (ProtoMessage) message);
+    }
+
+    public static void registerDefault(Class<?> type, ProtoMessage instance) {
+        registerDefaultInstance(type, instance);
+    }
+}

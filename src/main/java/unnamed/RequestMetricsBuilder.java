@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestMetricsBuilder extends MessageBuilder {
+    public RequestMetricsBuilder(RequestMetricsMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

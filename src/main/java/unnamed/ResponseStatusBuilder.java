@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseStatusBuilder extends MessageBuilder {
+    public ResponseStatusBuilder(ResponseStatusMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
