@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of click-URL attestation. */
+public final class AttestationSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a task's crashes belong. */
+public final class CrashController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data collected for one signal. */
+public final class SignalData {
+}
