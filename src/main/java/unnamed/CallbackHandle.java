@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback that a registry keeps. */
+public interface CallbackHandle {
+}

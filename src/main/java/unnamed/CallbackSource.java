@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a callback handle comes from. */
+public interface CallbackSource {
+}

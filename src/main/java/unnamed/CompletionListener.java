@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CompletionListener {
+    void onSucceeded();
+
+    void onFailed(ErrorInfo error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an emitter's events come from. */
+public interface EventSource {
+}

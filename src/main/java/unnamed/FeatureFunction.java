@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureFunction<T, R> {
+    R apply(T value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonListener {
+    void onJsonResult(JSONObject result);
+
+    void onStringError(String message);
+}

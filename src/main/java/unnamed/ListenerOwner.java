@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that a JSON listener serves. */
+public interface ListenerOwner {
+}

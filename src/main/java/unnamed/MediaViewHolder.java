@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MediaViewHolder {
+    public AdSession session;
+}

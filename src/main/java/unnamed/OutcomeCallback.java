@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OutcomeCallback {
+    void onComplete(Object object);
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReportSink {
+    void submit(Report report);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueSource {
+    public final Object value;
+
+    public ValueSource(Object value) {
+        this.value = value;
+    }
+}
