@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Process-wide services, and a locator over a context source and a config source. */
-public class ServiceLocator {
+public class ServiceLocator extends Binding {
     public static ServiceLocator instance = new ServiceLocator(null, null, 0);
 
     public ErrorReporter errorReporter = new ErrorReporter();
@@ -10,6 +10,7 @@ public class ServiceLocator {
     public final int kind;
 
     public ServiceLocator(Object contextSource, Object configSource, int kind) {
+        super(contextSource, configSource, kind);
         this.contextSource = contextSource;
         this.configSource = configSource;
         this.kind = kind;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name for CachingProvider: of caches its binding. */
+public interface CachedProvider extends Provider {
+    static CachingProvider of(Provider binding) {
+        return CachingProvider.of(binding);
+    }
+}

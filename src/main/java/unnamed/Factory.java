@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding that makes its value from the providers it was given. */
+public interface Factory extends Provider {
+}

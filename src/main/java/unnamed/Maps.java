@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name for CollectionHelpers. */
+public final class Maps extends CollectionHelpers {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name for MapBuilder. */
+public class ProviderMapBuilder extends MapBuilder {
+    public ProviderMapBuilder(int size) {
+        super(size);
+    }
+}
