@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's QueueFactory (see Binding).
+public final class QueueFactory extends Binding {
+    public QueueFactory(Object... given) {
+        super(given);
+    }
+}
