@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the web view's wrapper once there is one. */
+public final class WebViewSlot {
+    public WebViewWrapper webViewWrapper;
+}
