@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ad SDK's AdStage (see Binding).
+public enum AdStage {
+    SIGNALS, RENDERER
+}

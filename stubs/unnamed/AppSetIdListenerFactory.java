@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's AppSetIdListenerFactory (see Binding).
+public final class AppSetIdListenerFactory extends Binding {
+    public AppSetIdListenerFactory(Object... given) {
+        super(given);
+    }
+}
