@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's ExecutorListenerFactory (see Binding).
+public final class ExecutorListenerFactory extends Binding {
+    public ExecutorListenerFactory(Object... given) {
+        super(given);
+    }
+}
