@@ -9,6 +9,8 @@ import android.os.SystemClock;
 public class Clock {
     public long anchorTimeUs = -9223372036854775807L;
     public long offsetUs;
+    /** The config snapshot that MobileAdsComponent.getConfigSnapshot returns. */
+    public ConfigSnapshot config;
 
     public long getCurrentTimeUs() {
         return SystemClock.elapsedRealtimeNanos() / 1000;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ad SDK's ComponentKey (see Binding).
+public enum ComponentKey {
+    SIGNALS, RENDERER
+}

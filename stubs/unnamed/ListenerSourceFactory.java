@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's ListenerSourceFactory (see Binding).
+public final class ListenerSourceFactory extends Binding {
+    public ListenerSourceFactory(Object... given) {
+        super(given);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's TimeHolder (see Binding).
+public final class TimeHolder extends Binding {
+    public TimeHolder(Object... given) {
+        super(given);
+    }
+}
