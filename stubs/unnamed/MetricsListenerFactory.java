@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's MetricsListenerFactory (see Binding).
+public final class MetricsListenerFactory extends Binding {
+    public MetricsListenerFactory(Object... given) {
+        super(given);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the ad SDK's ServiceBindingFactory (see Binding).
+public final class ServiceBindingFactory extends Binding {
+    public ServiceBindingFactory(Object... given) {
+        super(given);
+    }
+}
