@@ -15,7 +15,7 @@ public final class WorkSpec {
     public long initialDelay;
     public long intervalDuration;
     public long flexDuration;
-    public Constraints constraints = Constraints.NONE;
+    public Constraints constraints = new Constraints(0);
     public int runAttemptCount;
     public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
     public long backoffDelayDuration = 30000L;

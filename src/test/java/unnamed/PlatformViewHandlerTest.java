@@ -1,9 +1,12 @@
 package unnamed;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +18,7 @@ import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.plugin.platform.b;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,17 +59,26 @@ public class PlatformViewHandlerTest {
     public void createMakesTheRegisteredTypesViewWithDecodedParams() {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         handler.viewManager.factoryRegistry.factories.put("plain", new ViewFactory());
-        ByteBuffer params = ByteBuffer.allocate(64).put((byte) 8).putInt(1).put((byte) 6).putInt(1).put((byte) 'k')
-            .put((byte) 7).putInt(6).put((byte) 0).put((byte) 1).put((byte) 2).put((byte) 3).putInt(5)
-            .put((byte) 4).putLong(6L).put((byte) 5).putDouble(0.5);
+        ByteBuffer params = ByteBuffer.allocate(400).order(ByteOrder.nativeOrder()).put((byte) 13).put((byte) 4)
+            .put((byte) 7).put((byte) 1).put((byte) 'k').put((byte) 12).put((byte) 7)
+            .put((byte) 0).put((byte) 1).put((byte) 2).put((byte) 3).putInt(5).put((byte) 4).putLong(6L)
+            .put((byte) 6).put(new byte[7]).putDouble(0.5).put((byte) 7).put((byte) 2).put("\u00fc".getBytes(UTF_8))
+            .put((byte) 7).put((byte) 1).put((byte) 'b').put((byte) 8).put((byte) 2).put((byte) 1).put((byte) 2)
+            .put((byte) 7).put((byte) 1).put((byte) 'n').put((byte) 3).putInt(-3)
+            .put((byte) 7).put((byte) 1).put((byte) 's').put((byte) 7).put((byte) 254).putChar((char) 300)
+            .put("x".repeat(300).getBytes(UTF_8));
         params.flip();
         handler.createPlatformView(create(7, "plain", params));
         handler.createPlatformView(create(8, "plain", null));
 
         View view = handler.viewManager.getPlatformView(7);
         assertEquals(View.LAYOUT_DIRECTION_RTL, view.getLayoutDirection());
-        assertEquals(Map.of("k", Arrays.asList(null, true, false, 5, 6L, 0.5)), view.getTag());
+        Map<?, ?> decoded = (Map<?, ?>) view.getTag();
+        assertArrayEquals(new byte[] {1, 2}, (byte[]) decoded.remove("b"));
+        assertEquals(Map.of("k", Arrays.asList(null, true, false, 5, 6L, 0.5, "\u00fc"), "n", -3, "s", "x".repeat(300)),
+            decoded);
         assertNull(handler.viewManager.getPlatformView(8).getTag());
+        assertThrows(IllegalArgumentException.class, () -> ParamsCodec.INSTANCE.decode(ByteBuffer.wrap(new byte[] {5})));
     }
 
     @Test

@@ -40,6 +40,14 @@ public class WorkRequestTest {
         assertTrue(expedited(c -> c.requiresStorageNotLow = true).build().workSpec.expedited);
     }
 
+    @Test
+    public void aFreshBuildersConstraintsAreItsOwn() {
+        new BasicWorkRequest.Builder("app.SyncWorker").workSpec.constraints.requiresCharging = true;
+        BasicWorkRequest.Builder other = new BasicWorkRequest.Builder("app.SyncWorker");
+        other.workSpec.expedited = true;
+        assertTrue(other.build().workSpec.expedited);
+    }
+
     private static BasicWorkRequest.Builder expedited(Consumer<Constraints> setting) {
         BasicWorkRequest.Builder builder = new BasicWorkRequest.Builder("app.SyncWorker");
         builder.workSpec.constraints = new Constraints(0);
