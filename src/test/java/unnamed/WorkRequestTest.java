@@ -16,7 +16,6 @@ public class WorkRequestTest {
     @Test
     public void eachBuildCopiesTheSpecUnderAFreshId() {
         BasicWorkRequest.Builder builder = new BasicWorkRequest.Builder("app.SyncWorker");
-        builder.workSpec.constraints = new Constraints(0);
         builder.workSpec.constraints.requiresCharging = true;
         builder.workSpec.initialDelay = 500L;
         BasicWorkRequest first = builder.build();
@@ -50,7 +49,6 @@ public class WorkRequestTest {
 
     private static BasicWorkRequest.Builder expedited(Consumer<Constraints> setting) {
         BasicWorkRequest.Builder builder = new BasicWorkRequest.Builder("app.SyncWorker");
-        builder.workSpec.constraints = new Constraints(0);
         setting.accept(builder.workSpec.constraints);
         builder.workSpec.expedited = true;
         return builder;
