@@ -7,7 +7,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public abstract class AsyncTaskBase {
-    public static MessageDigest md5Digest;
+    /** Each thread's own digest, so no two threads hash through one. */
+    public static final ThreadLocal<MessageDigest> md5Digest = new ThreadLocal<>();
     public final Object lock;
 
     // The kind picks which object is held: 2 a plain object, 4 a state lock, anything else a tracker.
@@ -48,17 +49,17 @@ public abstract class AsyncTaskBase {
     public MessageDigest getDigest() {
         MessageDigest digest;
         synchronized (this.lock) {
-            digest = md5Digest;
+            digest = md5Digest.get();
             if (digest == null) {
                 // A missing MD5 provider is swallowed. Null is then returned, and the next call
                 // tries again.
                 for (int i = 0; i < 2; ++i) {
                     try {
-                        md5Digest = MessageDigest.getInstance("MD5");
+                        md5Digest.set(MessageDigest.getInstance("MD5"));
                     } catch (NoSuchAlgorithmException e) {
                     }
                 }
-                return md5Digest;
+                return md5Digest.get();
             }
         }
         return digest;

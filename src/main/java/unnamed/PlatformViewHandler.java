@@ -59,9 +59,8 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
         int id = platformViewCreate3.viewId;
         ViewFactory viewFactory = (ViewFactory) ((HashMap) viewFactoryRegistry.factories).get(viewType);
         if (viewFactory == null) {
-            // An unregistered type creates and stores nothing, and the call still returns
-            // normally.
-            StringHelper.withPrefix(viewType, "Trying to create a platform view of unregistered type: ");
+            // An unregistered type creates and stores nothing, and the failure is reported.
+            Diagnostics.report(StringHelper.withPrefix(viewType, "Trying to create a platform view of unregistered type: "));
             return;
         }
 

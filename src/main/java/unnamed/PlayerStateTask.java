@@ -26,9 +26,9 @@ public final class PlayerStateTask extends ReflectiveTask {
         ValueHolder stats = new ValueHolder(19);
         HashMap stateTimes = ParseUtils.parseIndexedLongs(json);
         if (stateTimes != null) {
-            stats.first = (Long) stateTimes.get(0);
-            stats.second = (Long) stateTimes.get(1);
-            stats.third = (Long) stateTimes.get(2);
+            stats.first = (Long) stateTimes.getOrDefault(0, -1L);
+            stats.second = (Long) stateTimes.getOrDefault(1, -1L);
+            stats.third = (Long) stateTimes.getOrDefault(2, -1L);
         }
         BaseNode baseNode = this.builder;
         synchronized (baseNode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -83,9 +84,15 @@ public class AsyncTaskBaseTest {
     }
 
     @Test
-    public void digestIsMd5AndCached() {
+    public void digestIsMd5AndCachedPerThread() throws InterruptedException {
         MessageDigest digest = new Task(2).getDigest();
         assertEquals("MD5", digest.getAlgorithm());
         assertSame(digest, new Task(4).getDigest());
+        MessageDigest[] other = new MessageDigest[1];
+        Thread thread = new Thread(() -> other[0] = new Task(2).getDigest());
+        thread.start();
+        thread.join();
+        assertEquals("MD5", other[0].getAlgorithm());
+        assertNotSame(digest, other[0]);
     }
 }

@@ -99,13 +99,13 @@ public class PlatformViewHandlerTest {
         });
         try {
             handler.createPlatformView(create(1, "unknown", null));
-            assertTrue(reported.isEmpty());
+            assertEquals("Trying to create a platform view of unregistered type: unknown", reported.get(0).getMessage());
             handler.createPlatformView(create(2, "empty", null));
         } finally {
             ServiceLocator.instance.errorReporter = previous;
         }
         assertTrue(handler.viewManager.platformViews.isEmpty());
-        assertEquals(1, reported.size());
+        assertEquals(2, reported.size());
     }
 
     @Test

@@ -7,6 +7,9 @@ import org.junit.Test;
 
 public class PlayerStateTaskTest {
     public static String stats(Object handle, long start, long end) {
+        if (handle.equals("short")) {
+            return "[" + start + "]";
+        }
         return "[" + start + "," + (handle.equals("h") ? end : -1) + ",-1]";
     }
 
@@ -27,8 +30,11 @@ public class PlayerStateTaskTest {
     }
 
     @Test
-    public void executeSkipsNegativeValuesAndDoesNothingWithoutConfig() throws Exception {
+    public void executeSkipsNegativeOrMissingValuesAndDoesNothingWithoutConfig() throws Exception {
         assertEquals(0, run(new FetchConfig("other")).secondValue);
         assertSame(StatsMessage.newBuilder().build(), run(null));
+        StatsMessage shortStats = run(new FetchConfig("short"));
+        assertEquals(5, shortStats.firstValue);
+        assertEquals(0, shortStats.secondValue + shortStats.thirdValue);
     }
 }
