@@ -33,11 +33,12 @@ public final class ConstraintSolver {
     }
 
     boolean horizontalDepends;
-    // An axis counts as dependent when it is FIXED or WRAP_CONTENT, or when the widget reports a
-    // dependency on that axis.
+    // An axis counts as dependent when it is FIXED, WRAP_CONTENT in a parent that does not wrap its
+    // own content on that axis, or when the widget reports a dependency on that axis.
     if (horizontalBehaviour == ConstraintWidget.DimensionBehaviour.FIXED
         || widget.hasHorizontalDependency()
-        || horizontalBehaviour == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
+        || (horizontalBehaviour == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+            && parentHorizontalBehaviour != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT)) {
       horizontalDepends = true;
     } else if (horizontalBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         && widget.matchConstraintDefaultWidth == 0
@@ -56,7 +57,8 @@ public final class ConstraintSolver {
     boolean verticalDepends;
     if (verticalBehaviour == ConstraintWidget.DimensionBehaviour.FIXED
         || widget.hasVerticalDependency()
-        || verticalBehaviour == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
+        || (verticalBehaviour == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+            && parentVerticalBehaviour != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT)) {
       verticalDepends = true;
     } else if (verticalBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         && widget.matchConstraintDefaultHeight == 0

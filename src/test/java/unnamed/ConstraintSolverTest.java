@@ -170,6 +170,23 @@ public class ConstraintSolverTest {
         assertFalse(ConstraintSolver.isWrapDependent(ratio));
         ratio.dimensionRatio = 1.5f;
         assertTrue(ConstraintSolver.isWrapDependent(ratio));
+
+        // Wrapped content held on all sides hangs on the parent's size, final only where the
+        // parent does not wrap its own content too.
+        Guideline wrapping = container(200, 200);
+        ConstraintWidget wrapped = child(wrapping, 10, 10);
+        wrapped.dimensionBehaviors[0] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+        wrapped.dimensionBehaviors[1] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+        wrapped.left.connect(wrapping.left, 0);
+        wrapped.right.connect(wrapping.right, 0);
+        wrapped.top.connect(wrapping.top, 0);
+        wrapped.bottom.connect(wrapping.bottom, 0);
+        assertTrue(ConstraintSolver.isWrapDependent(wrapped));
+        wrapping.dimensionBehaviors[0] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+        assertFalse(ConstraintSolver.isWrapDependent(wrapped));
+        wrapping.dimensionBehaviors[0] = ConstraintWidget.DimensionBehaviour.FIXED;
+        wrapping.dimensionBehaviors[1] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+        assertFalse(ConstraintSolver.isWrapDependent(wrapped));
     }
 
     @Test
