@@ -66,7 +66,6 @@ public final class CallbackAdapter implements ValueConsumer, OutcomeCallback, Me
         switch (this.kind) {
             case 3: {
                 ModelBuilder model = (ModelBuilder) result;
-                int i = ModelDefaults.defaultValue;
                 model.setValue(((ValueSource) this.target).value);
                 return;
             }

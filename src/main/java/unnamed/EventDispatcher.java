@@ -19,8 +19,6 @@ public final class EventDispatcher {
             EventListener listener = entry.listener;
             Handler handler = entry.handler;
             EventTask task = new EventTask(event, 3, listener);
-            // Read only so that the platform class gets initialized.
-            String deviceInfo = PlatformInfo.deviceInfo;
             Looper looper = handler.getLooper();
             // Skip handlers whose thread has already died.
             if (!looper.getThread().isAlive()) {

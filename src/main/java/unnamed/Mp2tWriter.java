@@ -68,7 +68,6 @@ public final class Mp2tWriter implements MuxerSink, Closeable {
   @Override
   public void writeSample(SampleBuffer sampleBuffer) {
     ((Clock) this.clock).getClass();
-    String sdkInt = Util.SDK_INT;
     Clock clock = (Clock) this.clock;
     long j;
     synchronized (clock) {

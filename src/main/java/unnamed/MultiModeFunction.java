@@ -19,8 +19,6 @@ public final class MultiModeFunction implements ResultTransform {
         switch (this.mode) {
             case 0:
                 Throwable th = (Throwable) obj;
-                // Read only so that the settings class gets initialized.
-                AttestationSettings settings = AttestationSupport.settings;
                 if (((Boolean) FeatureFlags.attestationLogging.get()).booleanValue()) {
                     ServiceLocator.instance.errorReporter.report("prepareClickUrl.attestation2", th);
                 }

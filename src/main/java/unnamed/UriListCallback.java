@@ -45,8 +45,6 @@ public final class UriListCallback implements ResultCallback {
                 return;
             }
         } catch (RemoteException e) {
-            // Read only so that the log settings class gets initialized.
-            int level = LogSettings.level;
             ClientLog.error("", e);
             return;
         }
@@ -64,8 +62,6 @@ public final class UriListCallback implements ResultCallback {
                 return;
             }
         } catch (RemoteException e) {
-            // Read only so that the log settings class gets initialized.
-            int level = LogSettings.level;
             ClientLog.error("", e);
         }
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The settings of click-URL attestation. */
-public final class AttestationSettings {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class AttestationSupport {
-    public static final AttestationSettings settings = new AttestationSettings();
-}
