@@ -5,7 +5,6 @@ import android.view.View;
 import io.flutter.embedding.engine.FlutterJNI;
 
 import java.nio.ByteBuffer;
-import java.util.HashMap;
 
 /**
  * Each call first asks viewManager for the view id. If it holds the view, it handles or drops the
@@ -52,12 +51,11 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
     }
 
     @Override
-    public final void createPlatformView(ViewCreationParams platformViewCreate3) {
-        ViewManager outerMethodImpl = this.viewManager.channelHandler.outer;
-        FactoryRegistry viewFactoryRegistry = outerMethodImpl.factoryRegistry;
-        String viewType = platformViewCreate3.viewType;
-        int id = platformViewCreate3.viewId;
-        ViewFactory viewFactory = (ViewFactory) ((HashMap) viewFactoryRegistry.factories).get(viewType);
+    public final void createPlatformView(ViewCreationParams request) {
+        ViewManager viewManager = this.viewManager.channelHandler.outer;
+        String viewType = request.viewType;
+        int id = request.viewId;
+        ViewFactory viewFactory = viewManager.factoryRegistry.factories.get(viewType);
         if (viewFactory == null) {
             // An unregistered type creates and stores nothing, and the failure is reported.
             Diagnostics.report(StringHelper.withPrefix(viewType, "Trying to create a platform view of unregistered type: "));
@@ -65,20 +63,19 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
         }
 
         Object createParams = null;
-        ByteBuffer buffer = platformViewCreate3.params;
+        ByteBuffer buffer = request.params;
         // Without a params buffer the factory receives null params.
         if (buffer != null) {
             createParams = ParamsCodec.INSTANCE.decode(buffer);
         }
 
-        EmbeddedView createParam2 = viewFactory.create(outerMethodImpl.context, createParams);
-        View createParams2 = createParam2.getView();
+        EmbeddedView platformView = viewFactory.create(viewManager.context, createParams);
+        View view = platformView.getView();
         // Only a view with a non-null getView is stored under its id. Otherwise the failure is
         // reported and the view is dropped.
-        if (createParams2 != null) {
-            int height = platformViewCreate3.direction;
-            createParams2.setLayoutDirection(height);
-            outerMethodImpl.platformViews.put(id, createParam2);
+        if (view != null) {
+            view.setLayoutDirection(request.direction);
+            viewManager.platformViews.put(id, platformView);
             return;
         }
         Diagnostics.report("PlatformView#getView() returned null, but an Android view reference was expected.");
@@ -108,13 +105,13 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
     }
 
     @Override
-    public final void onMessage(ViewChannel.MessageArgs message2, MessageReply reply) {
+    public final void onMessage(ViewChannel.MessageArgs message, MessageReply reply) {
         // Messages for views held by viewManager are dropped and the reply is never called.
-        if (this.viewManager.getPlatformView(message2.viewId) != null) {
+        if (this.viewManager.getPlatformView(message.viewId) != null) {
             return;
         }
 
-        this.platformViewRegistry.w.j(message2, reply);
+        this.platformViewRegistry.w.j(message, reply);
     }
 
     @Override
@@ -125,18 +122,18 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
     }
 
     @Override
-    public final void onCommand(ViewCommand platformViewUpdate) {
+    public final void onCommand(ViewCommand command) {
         ViewManager viewManager = this.viewManager;
-        if (viewManager.getPlatformView(platformViewUpdate.viewId) != null) {
-            viewManager.channelHandler.onCommand(platformViewUpdate);
+        if (viewManager.getPlatformView(command.viewId) != null) {
+            viewManager.channelHandler.onCommand(command);
         } else {
-            this.platformViewRegistry.w.l(platformViewUpdate);
+            this.platformViewRegistry.w.l(command);
         }
     }
 
     @Override
-    public final long getIdentifier(ViewCreationParams platformViewCreate) {
-        return this.platformViewRegistry.w.m(platformViewCreate);
+    public final long getIdentifier(ViewCreationParams request) {
+        return this.platformViewRegistry.w.m(request);
     }
 
     @Override
