@@ -18,18 +18,18 @@ public final class ConstraintSolver {
     ConstraintWidget.DimensionBehaviour verticalBehaviour = widget.dimensionBehaviors[1];
 
     ConstraintWidget parentWidget = widget.parent;
-    Guideline guideline = parentWidget != null ? (Guideline) parentWidget : null;
+    WidgetContainer container = parentWidget != null ? (WidgetContainer) parentWidget : null;
 
     ConstraintWidget.DimensionBehaviour parentHorizontalBehaviour =
         ConstraintWidget.DimensionBehaviour.FIXED;
-    if (guideline != null) {
-      parentHorizontalBehaviour = guideline.dimensionBehaviors[0];
+    if (container != null) {
+      parentHorizontalBehaviour = container.dimensionBehaviors[0];
     }
 
     ConstraintWidget.DimensionBehaviour parentVerticalBehaviour =
         ConstraintWidget.DimensionBehaviour.FIXED;
-    if (guideline != null) {
-      parentVerticalBehaviour = guideline.dimensionBehaviors[1];
+    if (container != null) {
+      parentVerticalBehaviour = container.dimensionBehaviors[1];
     }
 
     boolean horizontalDepends;
@@ -89,8 +89,8 @@ public final class ConstraintSolver {
       return;
     }
     // A resolved, wrap-dependent widget first goes through solveChain with a fresh context.
-    if (!(widget instanceof Guideline) && widget.isResolved() && isWrapDependent(widget)) {
-      Guideline.solveChain(widget, system, new Solver.SolverContext());
+    if (!(widget instanceof WidgetContainer) && widget.isResolved() && isWrapDependent(widget)) {
+      WidgetContainer.solveChain(widget, system, new Solver.SolverContext());
     }
     ConstraintAnchor leftAnchor = widget.getAnchor(ConstraintAnchor.Type.LEFT);
     ConstraintAnchor rightAnchor = widget.getAnchor(ConstraintAnchor.Type.RIGHT);
@@ -108,7 +108,7 @@ public final class ConstraintSolver {
         ConstraintAnchor childLeft = child.left;
         ConstraintAnchor childRight = child.right;
         if (child.isResolved() && childWrapDependent) {
-          Guideline.solveChain(child, system, new Solver.SolverContext());
+          WidgetContainer.solveChain(child, system, new Solver.SolverContext());
         }
         ConstraintAnchor target;
         // Centered means the child's other side is also connected to a resolved target, so both
@@ -123,15 +123,13 @@ public final class ConstraintSolver {
         // min and max are non-negative, it is gone (visibility 8) or uses mode 0 with no ratio, it
         // is unlocked and not fixed, and it is centered.
         if (behaviour == matchConstraint && !childWrapDependent) {
-          if (behaviour == matchConstraint
-              && child.matchConstraintMaxWidth >= 0
+          if (child.matchConstraintMaxWidth >= 0
               && child.matchConstraintMinWidth >= 0
               && (child.visibility == 8
                   || (child.matchConstraintDefaultWidth == 0 && child.dimensionRatio == 0.0f))
               && !child.isHorizontalLocked()
               && !child.dimensionFixed
-              && centered
-              && !child.isHorizontalLocked()) {
+              && centered) {
             applyHorizontalMatch(childDepth, widget, system, child, flag);
           }
         } else if (!child.isResolved()) {
@@ -165,7 +163,7 @@ public final class ConstraintSolver {
           ConstraintAnchor childLeft = child.left;
           ConstraintAnchor childRight = child.right;
           if (child.isResolved() && childWrapDependent) {
-            Guideline.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
           }
           ConstraintAnchor target;
           boolean centered =
@@ -175,16 +173,14 @@ public final class ConstraintSolver {
                       && target.resolved);
           ConstraintWidget.DimensionBehaviour behaviour = child.dimensionBehaviors[0];
           if (behaviour == matchConstraint && !childWrapDependent) {
-            if (behaviour == matchConstraint
-                && child.matchConstraintMaxWidth >= 0
+            if (child.matchConstraintMaxWidth >= 0
                 && child.matchConstraintMinWidth >= 0
                 && ((child.visibility == 8
                         || (child.matchConstraintDefaultWidth == 0
                             && child.dimensionRatio == 0.0f))
                     && !child.isHorizontalLocked()
                     && !child.dimensionFixed
-                    && centered
-                    && !child.isHorizontalLocked())) {
+                    && centered)) {
               applyHorizontalMatch(childDepth, widget, system, child, flag);
             }
           } else if (!child.isResolved()) {
@@ -265,11 +261,11 @@ public final class ConstraintSolver {
     if (widget.visibility != 8) {
       int defaultWidth = widget.matchConstraintDefaultWidth;
       // Mode 2 takes half the parent size scaled by the bias. For example, bias 0.5 and parent
-      // width 400 give 100. The size comes from parentWidget when it is a Guideline, otherwise
-      // from its parent.
+      // width 400 give 100. The size comes from parentWidget when it is a container, otherwise from
+      // its parent.
       if (defaultWidth == 2) {
         int parentSize =
-            parentWidget instanceof Guideline
+            parentWidget instanceof WidgetContainer
                 ? parentWidget.getWidth()
                 : parentWidget.parent.getWidth();
         width = (int) (widget.horizontalBiasPercent * 0.5f * parentSize);
@@ -347,7 +343,7 @@ public final class ConstraintSolver {
             (int)
                 (bias
                     * 0.5f
-                    * (parentWidget instanceof Guideline
+                    * (parentWidget instanceof WidgetContainer
                         ? parentWidget.getHeight()
                         : parentWidget.parent.getHeight()));
       } else if (defaultHeight == 0) {
@@ -371,8 +367,8 @@ public final class ConstraintSolver {
     if (widget.verticalSolved) {
       return;
     }
-    if (!(widget instanceof Guideline) && widget.isResolved() && isWrapDependent(widget)) {
-      Guideline.solveChain(widget, system, new Solver.SolverContext());
+    if (!(widget instanceof WidgetContainer) && widget.isResolved() && isWrapDependent(widget)) {
+      WidgetContainer.solveChain(widget, system, new Solver.SolverContext());
     }
     ConstraintAnchor topAnchor = widget.getAnchor(ConstraintAnchor.Type.TOP);
     ConstraintAnchor bottomAnchor = widget.getAnchor(ConstraintAnchor.Type.BOTTOM);
@@ -389,7 +385,7 @@ public final class ConstraintSolver {
         ConstraintAnchor childTop = child.top;
         ConstraintAnchor childBottom = child.bottom;
         if (child.isResolved() && childWrapDependent) {
-          Guideline.solveChain(child, system, new Solver.SolverContext());
+          WidgetContainer.solveChain(child, system, new Solver.SolverContext());
         }
         ConstraintAnchor target;
         boolean centered =
@@ -399,15 +395,13 @@ public final class ConstraintSolver {
                     && target.resolved);
         ConstraintWidget.DimensionBehaviour behaviour = child.dimensionBehaviors[1];
         if (behaviour == matchConstraint && !childWrapDependent) {
-          if (behaviour == matchConstraint
-              && child.matchConstraintMaxHeight >= 0
+          if (child.matchConstraintMaxHeight >= 0
               && child.matchConstraintMinHeight >= 0
               && (child.visibility == 8
                   || (child.matchConstraintDefaultHeight == 0 && child.dimensionRatio == 0.0f))
               && !child.isVerticalLocked()
               && !child.dimensionFixed
-              && centered
-              && !child.isVerticalLocked()) {
+              && centered) {
             applyVerticalMatch(childDepth, widget, system, child);
           }
         } else if (!child.isResolved()) {
@@ -435,7 +429,7 @@ public final class ConstraintSolver {
           ConstraintAnchor childTop = child.top;
           ConstraintAnchor childBottom = child.bottom;
           if (child.isResolved() && childWrapDependent) {
-            Guideline.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
           }
           ConstraintAnchor target;
           boolean centered =
@@ -445,15 +439,13 @@ public final class ConstraintSolver {
                       && target.resolved);
           ConstraintWidget.DimensionBehaviour behaviour = child.dimensionBehaviors[1];
           if (behaviour == matchConstraint && !childWrapDependent) {
-            if (behaviour == matchConstraint
-                && child.matchConstraintMaxHeight >= 0
+            if (child.matchConstraintMaxHeight >= 0
                 && child.matchConstraintMinHeight >= 0
                 && (child.visibility == 8
                     || (child.matchConstraintDefaultHeight == 0 && child.dimensionRatio == 0.0f))
                 && !child.isVerticalLocked()
                 && !child.dimensionFixed
-                && centered
-                && !child.isVerticalLocked()) {
+                && centered) {
               applyVerticalMatch(childDepth, widget, system, child);
             }
           } else if (!child.isResolved()) {
@@ -481,7 +473,7 @@ public final class ConstraintSolver {
           boolean childWrapDependent = isWrapDependent(child);
           ConstraintAnchor childBaseline = child.baseline;
           if (child.isResolved() && childWrapDependent) {
-            Guideline.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
           }
           // Skips stretched match-constraint children, already resolved children, and children not
           // attached through their baseline anchor.

@@ -3,7 +3,7 @@ package unnamed;
 /** Lays out a title, a button beside it and a panel below in a 400 x 300 container. */
 public final class LayoutExample {
     public static void main(String[] args) {
-        Guideline container = new Guideline(400, 300);
+        WidgetContainer container = new WidgetContainer(400, 300);
         container.setHorizontalDimension(0, 400);
         container.setVerticalDimension(0, 300);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The container that widgets sit in: a widget's parent is one, and its size is theirs to share. */
-public final class Guideline extends ConstraintWidget {
-    public Guideline(int width, int height) {
+public final class WidgetContainer extends ConstraintWidget {
+    public WidgetContainer(int width, int height) {
         super(width, height);
     }
 

@@ -10,14 +10,14 @@ public class ConstraintSolverTest {
     private static final ConstraintWidget.DimensionBehaviour MATCH =
             ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
 
-    private static Guideline container(int width, int height) {
-        Guideline container = new Guideline(width, height);
+    private static WidgetContainer container(int width, int height) {
+        WidgetContainer container = new WidgetContainer(width, height);
         container.setHorizontalDimension(0, width);
         container.setVerticalDimension(0, height);
         return container;
     }
 
-    private static ConstraintWidget child(Guideline parent, int width, int height) {
+    private static ConstraintWidget child(WidgetContainer parent, int width, int height) {
         ConstraintWidget child = new ConstraintWidget(width, height);
         child.parent = parent;
         return child;
@@ -35,7 +35,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void horizontalHangsChildrenOnOneSideAndPassesPositionsOn() {
-        Guideline parent = container(100, 100);
+        WidgetContainer parent = container(100, 100);
         ConstraintWidget after = child(parent, 50, 10);
         after.left.connect(parent.right, 8);
         ConstraintWidget before = child(parent, 50, 10);
@@ -56,7 +56,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void horizontalCentresByBias() {
-        Guideline parent = container(200, 100);
+        WidgetContainer parent = container(200, 100);
         ConstraintWidget centred = child(parent, 50, 10);
         centred.left.connect(parent.left, 0);
         centred.right.connect(parent.right, 0);
@@ -69,7 +69,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void horizontalMatchFillsItsSpanWithinMinAndMaxAndANegativeSpanChangesNothing() {
-        Guideline parent = container(200, 100);
+        WidgetContainer parent = container(200, 100);
         ConstraintWidget fill = child(parent, 0, 10);
         ConstraintWidget capped = child(parent, 0, 10);
         capped.matchConstraintMaxWidth = 100;
@@ -94,7 +94,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void verticalHangsCentresStretchesAndPassesPositionsOn() {
-        Guideline parent = container(100, 200);
+        WidgetContainer parent = container(100, 200);
         ConstraintWidget below = child(parent, 10, 50);
         below.top.connect(parent.top, 8);
         ConstraintWidget above = child(parent, 10, 50);
@@ -122,7 +122,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void verticalSetsABaselineChildBaselineDistanceAboveTheBaseline() {
-        Guideline parent = container(100, 300);
+        WidgetContainer parent = container(100, 300);
         ConstraintWidget label = child(parent, 10, 40);
         label.hasBaseline = true;
         label.baselineDistance = 20;
@@ -142,7 +142,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void wrapDependenceFollowsEachAxisAndTheRatio() {
-        Guideline parent = container(200, 200);
+        WidgetContainer parent = container(200, 200);
         ConstraintWidget fixed = child(parent, 10, 10);
         assertTrue(ConstraintSolver.isWrapDependent(fixed));
 
@@ -173,7 +173,7 @@ public class ConstraintSolverTest {
 
         // Wrapped content held on all sides hangs on the parent's size, final only where the
         // parent does not wrap its own content too.
-        Guideline wrapping = container(200, 200);
+        WidgetContainer wrapping = container(200, 200);
         ConstraintWidget wrapped = child(wrapping, 10, 10);
         wrapped.dimensionBehaviors[0] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         wrapped.dimensionBehaviors[1] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
@@ -191,7 +191,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void coincidingTargetsCentreOnThemIgnoringBiasAndMargins() {
-        Guideline parent = container(200, 200);
+        WidgetContainer parent = container(200, 200);
         ConstraintWidget pinned = child(parent, 50, 50);
         pinned.horizontalBiasPercent = 0.1f;
         pinned.left.connect(parent.left, 5);
@@ -204,7 +204,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void reversedTargetsPlaceTheWidgetBetweenThemFromTheFarSide() {
-        Guideline parent = container(200, 200);
+        WidgetContainer parent = container(200, 200);
         ConstraintWidget reversed = child(parent, 50, 50);
         reversed.horizontalBiasPercent = 0.25f;
         reversed.verticalBiasPercent = 0.25f;
@@ -242,7 +242,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void aRepeatCallOnASolvedWidgetReturnsAtOnce() {
-        Guideline parent = container(200, 200);
+        WidgetContainer parent = container(200, 200);
         ConstraintSolver.solveHorizontal(0, null, parent, false);
         ConstraintSolver.solveVertical(0, null, parent);
         ConstraintWidget late = child(parent, 10, 10);
@@ -257,7 +257,7 @@ public class ConstraintSolverTest {
 
     @Test
     public void aWrappingContainerGrowsToTheChildrenPlacedWithTheirOwnSize() {
-        Guideline parent = new Guideline(0, 0);
+        WidgetContainer parent = new WidgetContainer(0, 0);
         parent.dimensionBehaviors[0] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         parent.dimensionBehaviors[1] = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         parent.setHorizontalDimension(0, 0);
