@@ -11,10 +11,10 @@ public final class Mp2tWriter implements MuxerSink, Closeable {
    * Builds a video/mp2t format tagged with the given language. start() hands this format to the
    * track output.
    */
-  public Mp2tWriter(String str) {
+  public Mp2tWriter(String language) {
     FormatBuilder formatBuilder = new FormatBuilder();
     formatBuilder.setSampleMimeType("video/mp2t");
-    formatBuilder.setLanguage(str);
+    formatBuilder.setLanguage(language);
     Format format = new Format(formatBuilder);
     this.state = format;
   }
@@ -27,16 +27,16 @@ public final class Mp2tWriter implements MuxerSink, Closeable {
   public synchronized SampleAllocation acquireAllocation() {
     MuxerState muxerState = (MuxerState) this.sink;
     HashMap allocations = (HashMap) this.state;
-    SampleAllocation allocate = muxerState.pool.allocate();
+    SampleAllocation allocation = muxerState.pool.allocate();
     AllocationKey allocationKey = (AllocationKey) this.clock;
-    allocations.put(allocate, allocationKey);
+    allocations.put(allocation, allocationKey);
     AllocationCount allocationCount = (AllocationCount) muxerState.counts.get(allocationKey);
     if (allocationCount != null) {
       synchronized (allocationCount) {
         allocationCount.count++;
       }
     }
-    return allocate;
+    return allocation;
   }
 
   /**
@@ -60,46 +60,44 @@ public final class Mp2tWriter implements MuxerSink, Closeable {
     this.clock = clock;
     trackInfo.validate();
     trackInfo.prepare();
-    TrackOutput createTrackOutput = trackOutputFactory.createTrackOutput(trackInfo.id, 5);
-    this.sink = createTrackOutput;
-    createTrackOutput.format((Format) this.state);
+    TrackOutput trackOutput = trackOutputFactory.createTrackOutput(trackInfo.id, 5);
+    this.sink = trackOutput;
+    trackOutput.format((Format) this.state);
   }
 
   @Override
   public void writeSample(SampleBuffer sampleBuffer) {
-    ((Clock) this.clock).getClass();
     Clock clock = (Clock) this.clock;
-    long j;
+    long timeUs;
     synchronized (clock) {
       long anchorTimeUs = clock.anchorTimeUs;
       // When anchorTimeUs holds this sentinel, the timestamp comes from the clock's current time
       // instead.
       if (anchorTimeUs != -9223372036854775807L) {
-        j = anchorTimeUs + clock.offsetUs;
+        timeUs = anchorTimeUs + clock.offsetUs;
       } else {
-        j = clock.getCurrentTimeUs();
+        timeUs = clock.getCurrentTimeUs();
       }
     }
-    long j2;
-    Clock clock2 = (Clock) this.clock;
-    synchronized (clock2) {
-      j2 = clock2.offsetUs;
+    long offsetUs;
+    synchronized (clock) {
+      offsetUs = clock.offsetUs;
     }
     // A sample is dropped when either the timestamp or the offset is the sentinel.
-    if (!(j == -9223372036854775807L || j2 == -9223372036854775807L)) {
+    if (!(timeUs == -9223372036854775807L || offsetUs == -9223372036854775807L)) {
       Format format = (Format) this.state;
       // A changed offset re-emits the format before the sample data, so the output sees it for
       // this sample.
-      if (j2 != format.subsampleOffsetUs) {
+      if (offsetUs != format.subsampleOffsetUs) {
         FormatBuilder formatBuilder = new FormatBuilder(format);
-        formatBuilder.subsampleOffsetUs = j2;
+        formatBuilder.subsampleOffsetUs = offsetUs;
         Format updated = new Format(formatBuilder);
         this.state = updated;
         ((TrackOutput) this.sink).format(updated);
       }
       int size = sampleBuffer.getSize();
       ((TrackOutput) this.sink).sampleData(size, sampleBuffer);
-      ((TrackOutput) this.sink).sampleMetadata(j, 1, size, 0, null);
+      ((TrackOutput) this.sink).sampleMetadata(timeUs, 1, size, 0, null);
     }
   }
 
