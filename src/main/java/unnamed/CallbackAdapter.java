@@ -33,7 +33,6 @@ public final class CallbackAdapter implements ValueConsumer, OutcomeCallback, Me
             synchronized (session) {
                 session.recorder.record("_videoMediaView");
             }
-            return;
         }
     }
 

@@ -21,8 +21,6 @@ public final class JsonMessageSender implements JsonListener {
     @Override
     public final void onStringError(String message) {
         // Plain string errors are wrapped in StringError before they reach the channel.
-        StringError error = new StringError(message);
-        ResultCallback channel = this.channel;
-        channel.onError(error);
+        this.channel.onError(new StringError(message));
     }
 }

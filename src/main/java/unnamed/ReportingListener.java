@@ -22,9 +22,8 @@ public final class ReportingListener implements LoadListener, StateListener, Com
     @Override
     public final void onSucceeded() {
         if (((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
-            Report report = this.report;
-            report.setSuccess(true);
-            this.sink.submit(report);
+            this.report.setSuccess(true);
+            this.sink.submit(this.report);
         }
     }
 

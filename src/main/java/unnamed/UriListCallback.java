@@ -19,48 +19,32 @@ public final class UriListCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ArrayList<Uri> arrayList = (ArrayList<Uri>) result;
+        ArrayList<Uri> uris = (ArrayList<Uri>) result;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            } else {
-                this.listener.onUris(arrayList);
-                SignalHelper helper = this.contextHelper;
-                UrlPinger pinger = helper.pinger;
-                if (!(helper.pingEnabled) && !this.alwaysNotify) {
-                    return;
-                }
-                Iterator<Uri> it = arrayList.iterator();
-                while (it.hasNext()) {
-                    Uri next = it.next();
-                    if (SignalHelper.matches(next, helper.hostPatterns, helper.pathPatterns)) {
-                        pinger.ping(SignalHelper.withParameter(next, helper.parameterName, "1").toString(), null, null, null);
-                    } else {
-                        Flag flag = FlagKeys.pingUnmatchedUris;
-                        if (((Boolean) FlagRegistry.instance.flags.get(flag)).booleanValue()) {
-                            pinger.ping(next.toString(), null, null, null);
-                        }
-                    }
-                }
+            this.listener.onUris(uris);
+            SignalHelper helper = this.contextHelper;
+            UrlPinger pinger = helper.pinger;
+            if (!(helper.pingEnabled) && !this.alwaysNotify) {
                 return;
+            }
+            Iterator<Uri> it = uris.iterator();
+            while (it.hasNext()) {
+                Uri next = it.next();
+                if (SignalHelper.matches(next, helper.hostPatterns, helper.pathPatterns)) {
+                    pinger.ping(SignalHelper.withParameter(next, helper.parameterName, "1").toString(), null, null, null);
+                } else if (((Boolean) FlagRegistry.instance.flags.get(FlagKeys.pingUnmatchedUris)).booleanValue()) {
+                    pinger.ping(next.toString(), null, null, null);
+                }
             }
         } catch (RemoteException e) {
             ClientLog.error("", e);
-            return;
         }
     }
 
     @Override
     public final void onFailure(Throwable th) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            } else {
-                UriListener listener = this.listener;
-                String valueOf = String.valueOf(th.getMessage());
-                listener.onError(valueOf.length() != 0 ? "Internal error: ".concat(valueOf) : new String("Internal error: "));
-                return;
-            }
+            this.listener.onError("Internal error: " + th.getMessage());
         } catch (RemoteException e) {
             ClientLog.error("", e);
         }
