@@ -4,10 +4,10 @@ public class EasingSpec {
   public static final String[] NAMES = new String[] {"standard", "accelerate", "decelerate", "linear"};
 
   public final int mType;
-  public String mStrings;
+  public String mString;
 
   /**
-   * Every type except 1 sets mStrings to "identity", but only type 0 returns it from toString.
+   * Every type except 1 sets mString to "identity", but only type 0 returns it from toString.
    */
   public EasingSpec(int type) {
     this.mType = type;
@@ -15,7 +15,7 @@ public class EasingSpec {
       case 1:
         break;
       default:
-        this.mStrings = "identity";
+        this.mString = "identity";
         break;
     }
   }
@@ -24,7 +24,7 @@ public class EasingSpec {
   public String toString() {
     switch (mType) {
       case 0:
-        return mStrings;
+        return mString;
       default:
         return super.toString();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.window.sidecar.SidecarDisplayFeature;
 
 /**
- * Accepts only features of type 1 or 2. The getClass call throws on a null feature.
+ * Accepts only features of type 1 or 2.
  */
 public final class FoldFeaturePredicate extends ValueFunction<Boolean>
     implements FeatureFunction<SidecarDisplayFeature, Boolean> {
@@ -11,7 +11,6 @@ public final class FoldFeaturePredicate extends ValueFunction<Boolean>
 
   @Override
   public final Boolean apply(SidecarDisplayFeature sidecarDisplayFeature) {
-    sidecarDisplayFeature.getClass();
     return sidecarDisplayFeature.getType() == 1 || sidecarDisplayFeature.getType() == 2;
   }
 

@@ -56,8 +56,7 @@ public final class InfoMessage extends LiteMessage implements MessageOrBuilder {
             return parser;
         }
         Object[] objects = {"", "", ""};
-        InfoMessage infoMessage = DEFAULT_INSTANCE;
-        return new RawMessageInfo(infoMessage, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     static {

@@ -8,32 +8,32 @@ public final class IntSparseArray<E> implements Cloneable {
   public IntSparseArray() {
     // Round 40 bytes up to the next allocation size of the form 2^n - 12.
     int i = 4;
-    int cByte;
+    int byteSize;
     while (true) {
-      cByte = 40;
+      byteSize = 40;
       if (i >= 32) {
         break;
       }
-      cByte = (1 << i) - 12;
-      if (40 <= cByte) {
+      byteSize = (1 << i) - 12;
+      if (40 <= byteSize) {
         break;
       }
       i++;
     }
     // The loop stops at 52 (2^6 - 12), the first such size of at least 40. Dividing by 4 gives 13
     // slots.
-    int capacity = cByte / 4;
+    int capacity = byteSize / 4;
     this.keys = new int[capacity];
     this.values = new Object[capacity];
   }
 
   @Override
   public final Object clone() throws CloneNotSupportedException {
-    IntSparseArray intSparseArray = (IntSparseArray) super.clone();
+    IntSparseArray copy = (IntSparseArray) super.clone();
     // The arrays are copied, so slots are independent, but the stored values are shared.
-    intSparseArray.keys = (int[]) this.keys.clone();
-    intSparseArray.values = (Object[]) this.values.clone();
-    return intSparseArray;
+    copy.keys = this.keys.clone();
+    copy.values = this.values.clone();
+    return copy;
   }
 
   @Override

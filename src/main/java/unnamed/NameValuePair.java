@@ -8,8 +8,8 @@ public final class NameValuePair {
   public final String name;
   public final Payload payload;
 
-  public NameValuePair(String str, Payload payload) {
-    this.name = str;
+  public NameValuePair(String name, Payload payload) {
+    this.name = name;
     this.payload = payload;
   }
 }

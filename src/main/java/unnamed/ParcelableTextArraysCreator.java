@@ -10,37 +10,37 @@ public final class ParcelableTextArraysCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
 
         int end = ParcelReader.readObjectEnd(parcel);
-        String str = null;
-        String[] strArr = null;
-        String[] strArr2 = null;
+        String text = null;
+        String[] first = null;
+        String[] second = null;
 
         while (parcel.dataPosition() < end) {
 
-            int i = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((char) i) {
+            switch ((char) header) {
                 case '\u0001':
-                    str = ParcelReader.readString(parcel, i);
+                    text = ParcelReader.readString(parcel, header);
                     break;
                 case '\u0002':
-                    strArr = ParcelReader.readStringArray(parcel, i);
+                    first = ParcelReader.readStringArray(parcel, header);
                     break;
                 case '\u0003':
-                    strArr2 = ParcelReader.readStringArray(parcel, i);
+                    second = ParcelReader.readStringArray(parcel, header);
                     break;
                 default:
 
-                    ParcelReader.skipField(parcel, i);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TextArrays(str, strArr, strArr2);
+        return new TextArrays(text, first, second);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TextArrays[i];
+    public final Object[] newArray(int size) {
+        return new TextArrays[size];
     }
 }

@@ -32,18 +32,15 @@ public final class PlayerStateTask extends ReflectiveTask {
         }
         BaseNode baseNode = this.builder;
         synchronized (baseNode) {
-            long n = stats.first;
             baseNode.ensureMutable();
-            ((StatsMessage) baseNode.message).setFirstValue(n);
+            ((StatsMessage) baseNode.message).setFirstValue(stats.first);
             if (stats.second >= 0) {
-                long m = stats.second;
                 baseNode.ensureMutable();
-                ((StatsMessage) baseNode.message).setSecondValue(m);
+                ((StatsMessage) baseNode.message).setSecondValue(stats.second);
             }
             if (stats.third >= 0) {
-                long n2 = stats.third;
                 baseNode.ensureMutable();
-                ((StatsMessage) baseNode.message).setThirdValue(n2);
+                ((StatsMessage) baseNode.message).setThirdValue(stats.third);
             }
         }
     }

@@ -90,8 +90,8 @@ public final class RequestMetricsMessage extends ProtoMessage implements Message
         this.userAgent = userAgent;
     }
 
-    public final void setStatusCode(int i) {
-        this.statusCode = i - 2;
+    public final void setStatusCode(int value) {
+        this.statusCode = value - 2;
     }
 
     static {

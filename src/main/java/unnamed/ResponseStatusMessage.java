@@ -47,8 +47,8 @@ public final class ResponseStatusMessage extends ProtoMessage implements Message
     }
 
     public final StatusDetails getDetails() {
-        StatusDetails defaultDetails = details;
-        return defaultDetails == null ? StatusDetails.getDefaultInstance() : defaultDetails;
+        StatusDetails value = details;
+        return value == null ? StatusDetails.getDefaultInstance() : value;
     }
 
     public final int getCount() {

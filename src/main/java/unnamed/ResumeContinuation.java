@@ -4,7 +4,7 @@ public final class ResumeContinuation extends ContinuationImpl {
   public Object savedValue;
   public long run;
   public Object result;
-  public int next;
+  public int label;
   public final CoroutineOwner owner;
 
   public ResumeContinuation(CoroutineOwner coroutineOwner, ContinuationImpl continuation) {
@@ -15,9 +15,9 @@ public final class ResumeContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Sets the sign bit of next, leaving the lower bits unchanged, before resuming through the
+    // Sets the sign bit of label, leaving the lower bits unchanged, before resuming through the
     // owner.
-    this.next |= Integer.MIN_VALUE;
+    this.label |= Integer.MIN_VALUE;
     return CoroutineOwner.continueSuspend(this.owner, this);
   }
 }

@@ -9,25 +9,25 @@ public final class StringFormatter {
         int length = args.length;
         StringBuilder builder = new StringBuilder(template.length() + (length * 16));
         int templateStart = 0;
-        int tmpArgs;
-        for (tmpArgs = 0; tmpArgs < length; tmpArgs++) {
+        int argIndex;
+        for (argIndex = 0; argIndex < length; argIndex++) {
             int index = template.indexOf("%s", templateStart);
             if (index == -1) {
                 break;
             }
             builder.append(template, templateStart, index);
-            builder.append(lenientToString(args[tmpArgs]));
+            builder.append(lenientToString(args[argIndex]));
             templateStart = index + 2;
         }
         builder.append(template, templateStart, template.length());
-        if (tmpArgs < length) {
+        if (argIndex < length) {
             builder.append(" [");
-            int tmpArgs2 = tmpArgs + 1;
-            builder.append(lenientToString(args[tmpArgs]));
-            while (tmpArgs2 < length) {
+            int nextArg = argIndex + 1;
+            builder.append(lenientToString(args[argIndex]));
+            while (nextArg < length) {
                 builder.append(", ");
-                builder.append(lenientToString(args[tmpArgs2]));
-                tmpArgs2++;
+                builder.append(lenientToString(args[nextArg]));
+                nextArg++;
             }
             builder.append(']');
         }

@@ -76,9 +76,9 @@ public class SelfContainedPartsTest {
     @Test
     public void onlyTypeZeroPrintsItsEasingName() {
         assertEquals("identity", new EasingSpec(0).toString());
-        assertNull(new EasingSpec(1).mStrings);
+        assertNull(new EasingSpec(1).mString);
         EasingSpec other = new EasingSpec(2);
-        assertEquals("identity", other.mStrings);
+        assertEquals("identity", other.mString);
         assertTrue(other.toString().startsWith("unnamed.EasingSpec@"));
     }
 
