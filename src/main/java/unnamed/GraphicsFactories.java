@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.graphics.Typeface;
 import android.graphics.fonts.FontFamily;
+import android.hardware.HardwareBuffer;
 import android.media.ImageReader;
 import android.view.SurfaceControl;
 
@@ -14,8 +16,7 @@ public final class GraphicsFactories {
         return new Typeface.CustomFallbackBuilder(fontFamily);
     }
 
-    /** Format 34 is ImageFormat.PRIVATE; usage 256 is HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE. */
     public static ImageReader createBackendHdrImageReader(int width, int height) {
-        return ImageReader.newInstance(width, height, 34, 4, 256L);
+        return ImageReader.newInstance(width, height, ImageFormat.PRIVATE, 4, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 }

@@ -26,18 +26,14 @@ public abstract class WorkRequest {
         public HashSet tags;
 
         public final BasicWorkRequest build() {
-            Builder builder = (BasicWorkRequest.Builder) this;
-            UUID requestId = builder.id;
-            WorkSpec requestSpec = builder.workSpec;
-            HashSet requestTags = builder.tags;
             BasicWorkRequest request = new BasicWorkRequest();
-            request.id = requestId;
-            request.workSpec = requestSpec;
-            request.tags = requestTags;
+            request.id = this.id;
+            request.workSpec = this.workSpec;
+            request.tags = this.tags;
             Constraints constraints = this.workSpec.constraints;
-            boolean z = constraints.contentUriTriggers.triggers.size() > 0 || constraints.requiresBatteryNotLow
+            boolean hasUnsupportedConstraints = constraints.contentUriTriggers.triggers.size() > 0 || constraints.requiresBatteryNotLow
                     || constraints.requiresCharging || constraints.requiresDeviceIdle;
-            if (this.workSpec.expedited && z) {
+            if (this.workSpec.expedited && hasUnsupportedConstraints) {
                 Errors.fail("Expedited jobs only support network and storage constraints");
                 return null;
             }
@@ -49,7 +45,7 @@ public abstract class WorkRequest {
             copy.output = copy.input = Data.EMPTY;
             copy.constraints = Constraints.NONE;
             copy.backoffPolicy = BackoffPolicy.EXPONENTIAL;
-            copy.backoffDelayDuration = 30000L;
+            copy.backoffDelayDuration = androidx.work.WorkRequest.DEFAULT_BACKOFF_DELAY_MILLIS;
             copy.scheduleRequestedAt = -1L;
             copy.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
             copy.id = previous.id;
