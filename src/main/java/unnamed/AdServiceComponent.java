@@ -77,11 +77,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final PingSenderFactory pingSender;
     public final EventBusFactory eventBus;
     public final IdleDetectorFactory idleDetector;
-    public final ConsentManagerFactory consentManager2;
+    public final ConsentManagerFactory consentManager;
     public final AppStateTrackerFactory appStateTracker;
     public final CachedProvider jsonProviderBox;
     public final SessionCounterFactory sessionCounter;
-    public final ThrottleFactory throttle2;
+    public final ThrottleFactory throttle;
 
     /**
      * Builds every binding in one pass, so a statement may only use locals and fields assigned
@@ -148,7 +148,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         CachedProvider signalsStage = CachedProvider.of(SignalStageFactories.SIGNALS);
         RendererStageFactory rendererStageFactory = RendererStageFactories.RENDERER;
         CachedProvider rendererStage = CachedProvider.of(rendererStageFactory);
-        int sizeHint = MapProvider.sizeHint;
         // Sized for the two stages put next. LinkedHashMap keeps insertion order, so SIGNALS comes
         // before RENDERER when the map is iterated.
         LinkedHashMap stageMap = CollectionHelpers.newLinkedHashMap(2);
@@ -669,7 +668,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.pingSender = new PingSenderFactory(clock);
         this.eventBus = new EventBusFactory(clock);
         this.idleDetector = new IdleDetectorFactory(0, clock);
-        this.consentManager2 = new ConsentManagerFactory(this.userAgent, 3);
+        this.consentManager = new ConsentManagerFactory(this.userAgent, 3);
         this.appStateTracker = new AppStateTrackerFactory(networkClient);
         JsonProviderFactory jsonProvider = new JsonProviderFactory(2, clock);
         // 0 and 1: jsonProvider is the only member, added as a collection.
@@ -678,7 +677,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         SetProvider jsonProviders = jsonProviderBuilder.build();
         this.jsonProviderBox = CachedProvider.of(new ListenerCollectionFactory(jsonProviders, 0));
         this.sessionCounter = new SessionCounterFactory(1);
-        this.throttle2 = new ThrottleFactory(0);
+        this.throttle = new ThrottleFactory(0);
     }
 
     @Override
