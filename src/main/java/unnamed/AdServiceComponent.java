@@ -18,7 +18,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
      * parent-scoped provider used in the constructor is read from this same object.
      */
     public final ParentComponent appComponent;
-    public final AppContext clock;
+    public final AppContext appContext;
     public final AdStorage storage;
     public final NetworkClient networkClient;
     public final ThreadPoolFactory threadPool;
@@ -92,12 +92,12 @@ public final class AdServiceComponent extends AdServiceComponentBase {
      */
     public AdServiceComponent(ParentComponent parentComponent, SlotConfiguration slotConfiguration,
                               NetworkClient networkClient, LifecycleSource lifecycleSource,
-                              AppContext clock, AdStorage storage, SessionHandler sessionHandler,
+                              AppContext appContext, AdStorage storage, SessionHandler sessionHandler,
                               CallbackAdapter callbackAdapter, SessionIdentity sessionIdentity,
                               RequestParameters requestParameters,
                               AdditionalParameters additionalParameters) {
         this.appComponent = parentComponent;
-        this.clock = clock;
+        this.appContext = appContext;
         this.storage = storage;
         this.networkClient = networkClient;
 
@@ -140,7 +140,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.activityTracker = CachedProvider.of(new ActivityTrackerFactory(activityTrackerProvider,
                 applicationInstance, 3));
         EventSourceFactory activityEvents = new EventSourceFactory(this.activityTracker, 4);
-        CallbackFactory appContextCallback = new CallbackFactory(2, clock);
+        CallbackFactory appContextCallback = new CallbackFactory(2, appContext);
         CachedProvider userAgentProvider = parentComponent.userAgentProvider;
         this.userAgent = CachedProvider.of(new UserAgentFactory(1, this.threadPool, userAgentProvider,
                 this.threadPoolMonitor));
@@ -422,9 +422,9 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         appListenerBuilder.addProvider(userAgentCache);
         appListenerBuilder.addProvider(networkRequestListener);
         SetProvider appListenerSet = appListenerBuilder.build();
-        // appListeners combines clock with the app listener set. It must be assigned before
+        // appListeners combines appContext with the app listener set. It must be assigned before
         // bannerAd reads this.appListeners.
-        this.appListeners = CachedProvider.of(new AsyncSourceFactory(clock, appListenerSet, 1));
+        this.appListeners = CachedProvider.of(new AsyncSourceFactory(appContext, appListenerSet, 1));
         DisplayListenerFactory displaySessionListener = new DisplayListenerFactory(displaySession, 0);
         CachedProvider componentActivityEvents = CachedProvider.of(new ActivityEventFactory(componentBinding, 2));
         CachedProvider deviceInfoSource = CachedProvider.of(new DeviceInfoFactory(contextHolder, this.threadPool,
@@ -434,7 +434,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         CachedProvider appSetIdListener = CachedProvider.of(new AppSetIdListenerFactory(appSetIdProvider, 1));
         CachedProvider rendererFragmentListener = CachedProvider.of(new FragmentListenerFactory(rendererFragment, 2));
         ActivityEventFactory activityTrackerEvents = new ActivityEventFactory(this.activityTracker, 3);
-        ContextListenerFactory appContextListener = new ContextListenerFactory(3, clock);
+        ContextListenerFactory appContextListener = new ContextListenerFactory(3, appContext);
         ViewabilityTrackerFactory userAgentTracker = new ViewabilityTrackerFactory(this.userAgent, 5);
         DeviceIdInfoFactory deviceIdInfo = new DeviceIdInfoFactory(contextHolder, deviceIdProvider, 0);
         CachedProvider deviceIdCallback = CachedProvider.of(new CallbackFactory(5, deviceIdInfo));
@@ -553,7 +553,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         SlotConfigFactory firstPartyRendererConfig = new SlotConfigFactory(1, firstPartyRenderer);
         InspectorDataFactory storageInspectorData = new InspectorDataFactory(1, storage);
         ConnectivityMonitorFactory callbackMonitor = new ConnectivityMonitorFactory(4, callbackAdapter);
-        TopicsApiFactory appTopicsApi = new TopicsApiFactory(1, clock);
+        TopicsApiFactory appTopicsApi = new TopicsApiFactory(1, appContext);
         ContextListenerFactory networkClientListener = new ContextListenerFactory(4, networkClient);
         CachedProvider identityListenerSource = CachedProvider.of(new IdentityListenerFactory(1, sessionIdentity));
         // This object is registered below under its own key and is also wrapped by
@@ -629,48 +629,48 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.keyValueStore = new KeyValueStoreFactory(0);
         this.eventLogger = new EventLoggerFactory(displaySession, 2);
         this.configProvider = new ConfigProviderFactory(this.activityTracker, 7);
-        this.urlBuilder = new UrlBuilderFactory(2, clock);
+        this.urlBuilder = new UrlBuilderFactory(2, appContext);
         this.taskScheduler = new TaskSchedulerFactory(storage);
-        this.adRequestFactory = new AdRequestFactory(3, clock);
+        this.adRequestFactory = new AdRequestFactory(3, appContext);
         this.consentStore = new ConsentStoreFactory(displaySession, 3);
         this.fragmentListener = CachedProvider.of(new FragmentListenerFactory(componentBinding, 1));
         this.viewabilityTracker = new ViewabilityTrackerFactory(this.activityTracker, 4);
-        this.metricsReporter = new MetricsReporterFactory(3, clock);
+        this.metricsReporter = new MetricsReporterFactory(3, appContext);
         this.impressionRecorder = new ImpressionRecorderFactory(displaySession, 1);
         this.eventSource = CachedProvider.of(new EventSourceFactory(componentBinding, 2));
         this.fileCache = new FileCacheFactory(this.activityTracker, 4);
-        this.timerFactory = new TimerFactorySource(4, clock);
+        this.timerFactory = new TimerFactorySource(4, appContext);
         this.bidLoader = new BidLoaderFactory();
         this.keyStore = new KeyStoreFactory(1);
-        this.mediaCacheStore = new MediaCacheStoreFactory(1, clock);
+        this.mediaCacheStore = new MediaCacheStoreFactory(1, appContext);
         this.networkListener = CachedProvider.of(new NetworkListenerFactory(displaySession, 1));
         this.webViewListener = CachedProvider.of(new WebViewListenerFactory(webViewRequest, 0));
         this.lifecycleListener = CachedProvider.of(new LifecycleObserverFactory(componentBinding, 2));
         this.rendererEventSource = CachedProvider.of(new EventSourceFactory(rendererFragment, 3));
         this.sessionStoreListener = CachedProvider.of(new SessionStoreListenerFactory(this.sessionStore, 1));
         this.displayListener = CachedProvider.of(new DisplayListenerFactory(networkRequestSource, 2));
-        this.tokenProvider = new TokenProviderFactory(1, clock);
+        this.tokenProvider = new TokenProviderFactory(1, appContext);
         this.jsonParser = new JsonParserFactory(0);
         ConsentManagerFactory activityConsent = new ConsentManagerFactory(this.activityTracker, 2);
-        IdentityListenerFactory appIdentityListener = new IdentityListenerFactory(2, clock);
+        IdentityListenerFactory appIdentityListener = new IdentityListenerFactory(2, appContext);
         // 0 and 2: activityConsent and appIdentityListener are both added as collections.
         SetProviderBuilder activityListenerBuilder = SetProvider.builder(0, 2);
         activityListenerBuilder.addCollectionProvider(activityConsent);
         activityListenerBuilder.addCollectionProvider(appIdentityListener);
         SetProvider activityListenerSet = activityListenerBuilder.build();
         this.activityListeners = CachedProvider.of(new ActivityListenerSetFactory(activityListenerSet, 1));
-        this.sdkInitializer = new SdkInitializerFactory(0, clock);
+        this.sdkInitializer = new SdkInitializerFactory(0, appContext);
         this.deviceInfo = new DeviceDetailsFactory();
-        this.connectivityMonitor = new ConnectivityMonitorFactory(2, clock);
+        this.connectivityMonitor = new ConnectivityMonitorFactory(2, appContext);
         this.permissionChecker = new PermissionCheckerFactory(networkClient);
         this.lifecycleObserver = new LifecycleObserverFactory(lifecycleSource, this.activityTracker);
-        this.threadFactory = new ThreadFactorySource(2, clock);
-        this.pingSender = new PingSenderFactory(clock);
-        this.eventBus = new EventBusFactory(clock);
-        this.idleDetector = new IdleDetectorFactory(0, clock);
+        this.threadFactory = new ThreadFactorySource(2, appContext);
+        this.pingSender = new PingSenderFactory(appContext);
+        this.eventBus = new EventBusFactory(appContext);
+        this.idleDetector = new IdleDetectorFactory(0, appContext);
         this.consentManager = new ConsentManagerFactory(this.userAgent, 3);
         this.appStateTracker = new AppStateTrackerFactory(networkClient);
-        JsonProviderFactory jsonProvider = new JsonProviderFactory(2, clock);
+        JsonProviderFactory jsonProvider = new JsonProviderFactory(2, appContext);
         // 0 and 1: jsonProvider is the only member, added as a collection.
         SetProviderBuilder jsonProviderBuilder = SetProvider.builder(0, 1);
         jsonProviderBuilder.addCollectionProvider(jsonProvider);
