@@ -31,7 +31,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final CachedProvider userAgent;
     public final CachedProvider storageContext;
     public final SetProvider activityRefs;
-    public final CachedProvider signalProvider;
+    public final CachedProvider rendererRegistry;
     public final CachedProvider appListeners;
     public final CachedProvider sessionStore;
     public final ValueProvider privacyPreservingApiConsent;
@@ -40,7 +40,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final CachedProvider mediaStore;
     public final SessionRegistryFactory sessionRegistry;
     public final CachedProvider bannerRenderers;
-    public final CachedProvider tokenProviderBox;
+    public final CachedProvider requestHandler;
     public final SessionSettingsFactory sessionSettings;
     public final KeyValueStoreFactory keyValueStore;
     public final EventLoggerFactory eventLogger;
@@ -386,12 +386,12 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         signalSetBuilder.addProvider(carrierTask);
         SetProvider signalSources = signalSetBuilder.build();
         CachedProvider rendererRegistryProvider = parentComponent.rendererRegistryProvider;
-        // signalProvider must be assigned before signalCollector and the later renderers that take
+        // rendererRegistry must be assigned before signalCollector and the later renderers that take
         // it. getRendererRegistry casts its value to RendererRegistry, so the wrapped factory has
         // to yield one.
-        this.signalProvider = CachedProvider.of(new RegistryFactory(rendererRegistryProvider, 4));
+        this.rendererRegistry = CachedProvider.of(new RegistryFactory(rendererRegistryProvider, 4));
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(contextHolder, signalSources,
-                this.signalProvider);
+                this.rendererRegistry);
         CachedProvider webViewRequest = CachedProvider.of(new WebViewRequestFactory(uiExecutor, webViewProviderInfo,
                 this.threadPool, this.threadPoolMonitor));
         CachedProvider webViewLifecycle = CachedProvider.of(new LifecycleObserverFactory(webViewRequest, 0));
@@ -464,7 +464,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ListenerSetWrapperFactory sessionListenerWrapper = new ListenerSetWrapperFactory(sessionListenerSet, 1);
         CachedProvider eventReporterProvider = parentComponent.eventReporterProvider;
         AdLoadTaskFactory adLoadTask = new AdLoadTaskFactory(applicationInstance, contextHolder, sdkVersionInfo,
-                this.threadPool, activityRefFactory, this.signalProvider, adLoader, backgroundExecutor,
+                this.threadPool, activityRefFactory, this.rendererRegistry, adLoader, backgroundExecutor,
                 eventReporterProvider, sessionListenerWrapper);
         MeasurementApiSource measurementApi = parentComponent.measurementApi;
         MeasurementNpaFactory measurementNpa = new MeasurementNpaFactory(measurementApi, 0);
@@ -535,7 +535,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(listenerDispatcher, mediationAdapterProvider,
                 componentStorageBinding, cookieTask);
         this.mediaStore = CachedProvider.of(new MediaStoreFactory(contextHolder, backgroundExecutor,
-                this.signalProvider));
+                this.rendererRegistry));
         // sessionRegistry must exist before rtbRequest and recursiveRenderer capture it.
         this.sessionRegistry = new SessionRegistryFactory(sessionIdentity);
         FlagsSource flagsSource = parentComponent.flagsSource;
@@ -582,11 +582,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         MapProvider rendererMap = rendererMapBuilder.build();
         // bannerRenderers must be assigned before bannerRenderer and bannerAd take it.
         this.bannerRenderers = CachedProvider.of(new RendererMapFactory(1, rendererMap));
-        BannerRendererFactory bannerRenderer = new BannerRendererFactory(contextHolder, this.signalProvider,
+        BannerRendererFactory bannerRenderer = new BannerRendererFactory(contextHolder, this.rendererRegistry,
                 backgroundExecutor, this.bannerRenderers, bannerSessionProvider, this.bannerLoader);
         BannerAdFactory bannerAd = new BannerAdFactory(contextHolder, listenerDispatcher, bannerSessionProvider,
                 this.appListeners, this.bannerLoader, eventReporterProvider, this.bannerRenderers, backgroundExecutor,
-                this.browserSignal, this.signalProvider, bannerRenderer, adLoader);
+                this.browserSignal, this.rendererRegistry, bannerRenderer, adLoader);
         DisplayEventFactory displayEvents = new DisplayEventFactory(displaySession, 0);
         CachedProvider componentSettings = CachedProvider.of(new SessionSettingsFactory(componentBinding, 4));
         SetProviderBuilder displayListenerBuilder = SetProvider.builder(2, 0);
@@ -609,7 +609,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         FragmentListenerFactory storageFragmentListener = new FragmentListenerFactory(this.storageContext, 3);
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(2, networkState, storageFragmentListener);
         NetworkRendererFactory networkRenderer = new NetworkRendererFactory(contextHolder, this.threadPool,
-                networkAdapter, backgroundExecutor, requestIdSource, this.signalProvider);
+                networkAdapter, backgroundExecutor, requestIdSource, this.rendererRegistry);
         // One entry, so the map is sized 1. The "Network" key is the only name this map answers
         // to.
         LinkedHashMap networkRendererMap = CollectionHelpers.newLinkedHashMap(1);
@@ -620,7 +620,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Built after every request binding it depends on: adLoadTask, commandSettings, bannerAd,
         // adRequestBuilder and networkRendererTask. getRequestHandler casts its value to
         // RequestHandler.
-        this.tokenProviderBox = CachedProvider.of(new RequestHandlerFactory(adLoadTask, this.threadPool,
+        this.requestHandler = CachedProvider.of(new RequestHandlerFactory(adLoadTask, this.threadPool,
                 listenerDispatcher, commandSettings, bannerAd, displayInspectorData, emptyInstance,
                 networkContextSignal, adRequestBuilder, networkRendererTask, this.browserSignal));
         // Each field from here on depends only on bindings built above, and none of them reads
@@ -682,9 +682,9 @@ public final class AdServiceComponent extends AdServiceComponentBase {
 
     @Override
     public final RendererRegistry getRendererRegistry() {
-        // Every call goes through signalProvider.get(). A value that is not a RendererRegistry
+        // Every call goes through rendererRegistry.get(). A value that is not a RendererRegistry
         // throws ClassCastException here.
-        return (RendererRegistry) signalProvider.get();
+        return (RendererRegistry) rendererRegistry.get();
     }
 
     @Override
@@ -695,8 +695,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     }
 
     public final RequestHandler getRequestHandler() {
-        // Every call goes through tokenProviderBox.get(). A value that is not a RequestHandler
+        // Every call goes through requestHandler.get(). A value that is not a RequestHandler
         // throws ClassCastException here.
-        return (RequestHandler) tokenProviderBox.get();
+        return (RequestHandler) requestHandler.get();
     }
 }
