@@ -91,8 +91,6 @@ public final class AdRendererComponent extends RendererBase {
     CachingProvider signalsEntryProvider = CachingProvider.of(SignalsEntry.FACTORY);
     RendererEntryFactory rendererEntryFactory = RendererEntry.FACTORY;
     CachingProvider rendererEntryProvider = CachingProvider.of(rendererEntryFactory);
-    // unused read kept as in the compiled class
-    int defaultCapacity = ProviderMap.defaultCapacity;
     // `LinkedHashMap` keeps insertion order, so `SIGNALS` stays ahead of `RENDERER` in the map
     // handed to `ProviderMap`. The size of 2 matches the two puts.
     LinkedHashMap kindMapEntries = CollectionUtils.newLinkedHashMap(2);
@@ -144,7 +142,7 @@ public final class AdRendererComponent extends RendererBase {
     NetworkStatsSignalFactory networkStatsSignalFactory = new NetworkStatsSignalFactory(parentComponent.networkStatsFactory, parentComponent.networkStatsProvider, parentComponent.signalExecutorProvider, parentComponent.executorServiceProvider);
     StorageStateSignalFactory storageStateSignalFactory = new StorageStateSignalFactory(parentComponent.storageProvider, parentComponent.executorServiceProvider, 1);
     DisplaySignalFactory displaySignalFactory = new DisplaySignalFactory(1, parentComponent.signalExecutorProvider, parentComponent.displayInfoFactory, parentComponent.displayInfoProvider, parentComponent.executorServiceProvider);
-    BatterySignalFactory batterySignalFactory = new BatterySignalFactory(parentComponent.batteryProvider, (ValueProvider) parentComponent.executorServiceProvider, 2);
+    BatterySignalFactory batterySignalFactory = new BatterySignalFactory(parentComponent.batteryProvider, parentComponent.executorServiceProvider, 2);
     AudioSignalFactory audioSignalFactory = new AudioSignalFactory(parentComponent.audioProvider, parentComponent.signalExecutorProvider, parentComponent.executorServiceProvider, 2);
     IndexedSettingFactory memorySettingFactory = new IndexedSettingFactory(parentComponent.memoryProvider, 3);
     MetricsFactory memorySignalBinding = new MetricsFactory(memorySettingFactory, parentComponent.executorServiceProvider, 4);
