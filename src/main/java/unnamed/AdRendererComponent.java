@@ -19,7 +19,7 @@ public final class AdRendererComponent extends RendererBase {
   public final CachingProvider signalCollectorProvider;
   public final CachingProvider requestListenerProvider;
   public final CachingProvider browserSessionProvider;
-  public final ValueProvider handlerSet;
+  public final ValueProvider privacyConsentProvider;
   public final CachingProvider rendererClientProvider;
   public final CachingProvider adSelectionProvider;
   public final CachingProvider signalDispatcherProvider;
@@ -315,7 +315,7 @@ public final class AdRendererComponent extends RendererBase {
     ConfigReaderFactory measurementConsentConfigSetter = new ConfigReaderFactory(parentComponent.contextFactory, 1);
     FlagReaderFactory inspectorGestureSetter = new FlagReaderFactory(parentComponent.debugSettingsProvider, 0);
     TestModeSetterFactory testModeSetter = new TestModeSetterFactory(parentComponent.debugSettingsProvider, 0);
-    this.handlerSet = SingleCachingProvider.of(ConsentDefaults.PRIVACY_PRESERVING_API_CONSENT);
+    this.privacyConsentProvider = SingleCachingProvider.of(ConsentDefaults.PRIVACY_PRESERVING_API_CONSENT);
     TopicsApiSetterFactory topicsApiSetter = new TopicsApiSetterFactory(0, contextFlagReaderFactory);
     InflightLimitSetterFactory inflightAdLimitSetter = new InflightLimitSetterFactory(parentComponent.adSettingsFactory, 0);
     QueueCapacitySetterFactory queueCapacitySetter = new QueueCapacitySetterFactory(parentComponent.adSettingsFactory, 0);
@@ -329,7 +329,7 @@ public final class AdRendererComponent extends RendererBase {
     configSetterBuilder.put("setAppMeasurementConsentConfig", measurementConsentConfigSetter);
     configSetterBuilder.put("setInspectorGesture", inspectorGestureSetter);
     configSetterBuilder.put("setTestMode", testModeSetter);
-    configSetterBuilder.put("setPrivacyPreservingApiConsent", this.handlerSet);
+    configSetterBuilder.put("setPrivacyPreservingApiConsent", this.privacyConsentProvider);
     configSetterBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApiSetter);
     configSetterBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimitSetter);
     configSetterBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetter);
