@@ -158,7 +158,6 @@ public final class MobileAdsComponent extends ComponentBase {
         NetworkFactory networkFactory = new NetworkFactory(application, context, backgroundExecutor, executor, threadPoolHolder, this.signalsProvider, configProvider, lightweightExecutor, logger, signalSetWrapper);
         DelegateProvider signalSourceProvider = DelegateProvider.of(SignalSource.INSTANCE);
         DelegateProvider rendererSourceProvider = DelegateProvider.of(RendererSource.INSTANCE);
-        int defaultCapacity = ProviderMap.DEFAULT_CAPACITY;
         // LinkedHashMap keeps insertion order, so ProviderMap receives SIGNALS before RENDERER.
         LinkedHashMap keyedSources = Maps.createMap(2);
         keyedSources.put(ComponentKey.SIGNALS, signalSourceProvider);
