@@ -12,7 +12,7 @@ public final class MobileAdsComponent extends ComponentBase {
      * the parent.
      */
     public final MobileAdsComponent self = this;
-    public final ParentComponent getSignalsProvider;
+    public final ParentComponent parentComponent;
     public final Clock clock;
     public final AppContext contextHolder;
     public final ExecutorFactory executorFactory;
@@ -73,28 +73,28 @@ public final class MobileAdsComponent extends ComponentBase {
      * provider must be created above its first use. Moving an assignment such as cookieProvider or
      * storeProvider below one of its consumers passes null into that consumer.
      */
-    public MobileAdsComponent(ParentComponent getSignalsProvider, Handle handle, AppContext contextHolder, Clock clock, Bootstrap bootstrap, Envelope envelope, Descriptor descriptor) {
-        this.getSignalsProvider = getSignalsProvider;
+    public MobileAdsComponent(ParentComponent parentComponent, Handle handle, AppContext contextHolder, Clock clock, Bootstrap bootstrap, Envelope envelope, Descriptor descriptor) {
+        this.parentComponent = parentComponent;
         this.clock = clock;
         this.contextHolder = contextHolder;
         this.executorFactory = new ExecutorFactory(clock);
         this.threadPool = new SessionHolder(4, this.executorFactory);
         // Reused below by cacheProvider and sessionManager as well as signalsProvider.
-        DelegateProvider deviceSignals = getSignalsProvider.deviceSignalsProvider;
+        DelegateProvider deviceSignals = parentComponent.deviceSignalsProvider;
         this.signalsProvider = DelegateProvider.of(new ProviderFactory(deviceSignals, 4));
         this.rendererProvider = DelegateProvider.of(new SourceFactory(3, this.executorFactory));
-        ContextModule context = getSignalsProvider.contextModule;
+        ContextModule context = parentComponent.contextModule;
         ExecutorFactory executor = this.executorFactory;
-        DelegateProvider packageInfo = getSignalsProvider.packageInfoProvider;
-        ScheduledExecutorModule scheduledExecutor = getSignalsProvider.scheduledExecutorModule;
-        DelegateProvider clockSource = getSignalsProvider.clockProvider;
-        DelegateProvider versionInfo = getSignalsProvider.versionInfoProvider;
+        DelegateProvider packageInfo = parentComponent.packageInfoProvider;
+        ScheduledExecutorModule scheduledExecutor = parentComponent.scheduledExecutorModule;
+        DelegateProvider clockSource = parentComponent.clockProvider;
+        DelegateProvider versionInfo = parentComponent.versionInfoProvider;
         SessionHolder threadPoolHolder = this.threadPool;
         DelegateProvider renderer = this.rendererProvider;
         // configProvider is shared with routerProvider, networkFactory, tokenProvider,
         // viewFactory, dataSource and firstPartyRenderer.
         DelegateProvider configProvider = DelegateProvider.of(new ConfigAggregator(context, packageInfo, scheduledExecutor, executor, renderer, threadPoolHolder, clockSource, versionInfo));
-        DelegateProvider uiExecutor = getSignalsProvider.uiExecutorProvider;
+        DelegateProvider uiExecutor = parentComponent.uiExecutorProvider;
         DelegateProvider loaderProvider = DelegateProvider.of(new LoaderFactory(uiExecutor, scheduledExecutor, executor, 0));
         // chainProvider feeds adapterFactory, chainLifecycle, viewFactory, chainListener and
         // several of the public factories.
@@ -106,32 +106,32 @@ public final class MobileAdsComponent extends ComponentBase {
         this.requestLoader = new RequestLoader(executor);
         // The same default provider goes to clientProvider and to adRequestFactory.
         DelegateProvider defaultValueProvider = DelegateProvider.of(Defaults.VALUE);
-        BackgroundExecutorModule backgroundExecutor = getSignalsProvider.backgroundExecutorModule;
+        BackgroundExecutorModule backgroundExecutor = parentComponent.backgroundExecutorModule;
         DelegateProvider clientProvider = DelegateProvider.of(new ClientFactory(context, contextFactory, backgroundExecutor, this.requestLoader, defaultValueProvider));
         InstanceHolder envelopeInstance = InstanceHolder.of(envelope);
         DelegateProvider clientWrapperProvider = DelegateProvider.of(new ClientWrapper(clientProvider, envelopeInstance, 0));
         DelegateProvider bridgeProvider = DelegateProvider.of(new BridgeFactory(clientWrapperProvider, 2));
-        FlagsModule flags = getSignalsProvider.flagsModule;
-        DelegateProvider adapterRegistry = getSignalsProvider.adapterRegistryProvider;
-        DelegateProvider settings = getSignalsProvider.settingsProvider;
+        FlagsModule flags = parentComponent.flagsModule;
+        DelegateProvider adapterRegistry = parentComponent.adapterRegistryProvider;
+        DelegateProvider settings = parentComponent.settingsProvider;
         DelegateProvider cacheProvider = DelegateProvider.of(new CacheFactory(context, executor, backgroundExecutor, flags, adapterRegistry, deviceSignals, settings));
         DelegateProvider cacheHolderProvider = DelegateProvider.of(new CacheHolder(2, cacheProvider));
-        DelegateProvider threadPoolSource = getSignalsProvider.threadPoolProvider;
+        DelegateProvider threadPoolSource = parentComponent.threadPoolProvider;
         DelegateProvider nativeProvider = DelegateProvider.of(new NativeFactory(threadPoolSource, 1));
         DelegateProvider routerProvider = DelegateProvider.of(new RouterFactory(0, configProvider, packageInfo, context));
         DelegateProvider routerResponseProvider = DelegateProvider.of(new ResponseFactory(routerProvider, 2));
-        DelegateProvider signalCache = getSignalsProvider.signalCacheProvider;
-        InstanceHolder application = getSignalsProvider.applicationInstance;
+        DelegateProvider signalCache = parentComponent.signalCacheProvider;
+        InstanceHolder application = parentComponent.applicationInstance;
         DelegateProvider contextProvider = DelegateProvider.of(new ContextFactory(signalCache, application, 3));
         BridgeFactory contextBridge = new BridgeFactory(contextProvider, 3);
         MediatorFactory mediatorFactory = new MediatorFactory(3, contextHolder);
         // Assigned before adLoaderClicks and adLoaderHeaders, which both take it.
         this.adLoaderProvider = DelegateProvider.of(new AdLoaderFactory(1, executor, settings, renderer));
         ClickFactory adLoaderClicks = new ClickFactory(this.adLoaderProvider, 5);
-        DelegateProvider networkState = getSignalsProvider.networkStateProvider;
+        DelegateProvider networkState = parentComponent.networkStateProvider;
         PlatformFactory platformFactory = new PlatformFactory(context, networkState, 0);
         DelegateProvider listenerProvider = DelegateProvider.of(new ListenerFactory(5, platformFactory));
-        DelegateProvider storage = getSignalsProvider.storageProvider;
+        DelegateProvider storage = parentComponent.storageProvider;
         // Must exist before deviceSignalProvider below and overlayProvider near the end of the
         // constructor.
         this.deviceInfoProvider = DelegateProvider.of(new DeviceProvider(context, storage, 1));
@@ -153,8 +153,8 @@ public final class MobileAdsComponent extends ComponentBase {
         // This wrapper is shared by networkFactory and by networkBytes further down, so both reach
         // the same signal set.
         ProviderWrapper signalSetWrapper = new ProviderWrapper(signalSet, 1);
-        DelegateProvider lightweightExecutor = getSignalsProvider.lightweightExecutorProvider;
-        DelegateProvider logger = getSignalsProvider.loggerProvider;
+        DelegateProvider lightweightExecutor = parentComponent.lightweightExecutorProvider;
+        DelegateProvider logger = parentComponent.loggerProvider;
         NetworkFactory networkFactory = new NetworkFactory(application, context, backgroundExecutor, executor, threadPoolHolder, this.signalsProvider, configProvider, lightweightExecutor, logger, signalSetWrapper);
         DelegateProvider signalSourceProvider = DelegateProvider.of(SignalSource.INSTANCE);
         DelegateProvider rendererSourceProvider = DelegateProvider.of(RendererSource.INSTANCE);
@@ -174,7 +174,7 @@ public final class MobileAdsComponent extends ComponentBase {
         IdFactory idFactory = new IdFactory(contextProvider, 3);
         DelegateProvider bridgeDefaultProvider = DelegateProvider.of(BridgeDefaults.INSTANCE);
         ZoneFactory zoneFactory = new ZoneFactory(context, 0);
-        DelegateProvider preferences = getSignalsProvider.preferencesProvider;
+        DelegateProvider preferences = parentComponent.preferencesProvider;
         QueueFactory queueFactory = new QueueFactory(zoneFactory, preferences, 2);
         CacheWrapper cacheWrapper = new CacheWrapper(queueFactory, flags, 2);
         QueryFactory queryFactory = new QueryFactory(bridgeDefaultProvider, cacheWrapper, 0);
@@ -190,7 +190,7 @@ public final class MobileAdsComponent extends ComponentBase {
         // pathProvider reaches pingProvider, adRequestFactory, both init task factories,
         // rtbRewardedRenderer, dataSource and the pipeline.
         DelegateProvider pathProvider = DelegateProvider.of(new PathFactory(lightweightExecutor, taskHolder, 3));
-        QueueHolder npaSetter = new QueueHolder(getSignalsProvider.measurementConsentModule, 0);
+        QueueHolder npaSetter = new QueueHolder(parentComponent.measurementConsentModule, 0);
         CookieHolder inspectorServerDataSetter = new CookieHolder(0, settings);
         MediaHolder deviceTierSetter = new MediaHolder(versionInfo, 0);
         // Measurement and device handlers keyed by their setting name
@@ -206,7 +206,7 @@ public final class MobileAdsComponent extends ComponentBase {
         // of them.
         this.cookieProvider = DelegateProvider.of(new ContextBinder(clock, context, 2));
         TokenFactory cookieSetter = new TokenFactory(this.cookieProvider, 0);
-        DelegateProvider rendererOptions = getSignalsProvider.rendererOptionsProvider;
+        DelegateProvider rendererOptions = parentComponent.rendererOptionsProvider;
         UrlFactory renderInBrowserSetter = new UrlFactory(rendererOptions, 0);
         DelegateProvider contentUrlOptOut = DelegateProvider.of(new OptOutFactory(flags, 0));
         OptOutHolder contentVerticalOptOut = new OptOutHolder(flags, 0);
@@ -238,8 +238,8 @@ public final class MobileAdsComponent extends ComponentBase {
         // Both handler maps end up in this one holder, which is passed to the ad loader pipeline
         // at the end of the constructor.
         PolicyHolder policyHolder = new PolicyHolder(measurementSetterMap, mutationMap, 0);
-        DelegateProvider inspector = getSignalsProvider.inspectorProvider;
-        DelegateProvider sessionState = getSignalsProvider.sessionStateProvider;
+        DelegateProvider inspector = parentComponent.inspectorProvider;
+        DelegateProvider sessionState = parentComponent.sessionStateProvider;
         AdSlotFactory adSlotFactory = new AdSlotFactory(inspector, sessionState, storage, 2);
         // Needed by eventFactory, recursiveRenderer, dataSource and the pipeline, all built below.
         this.storeProvider = DelegateProvider.of(new StoreProvider(clock, renderer, 0));
@@ -253,39 +253,39 @@ public final class MobileAdsComponent extends ComponentBase {
         ListenerFactory contextListener = new ListenerFactory(2, contextHolder);
         HeaderFactory adLoaderHeaders = new HeaderFactory(this.adLoaderProvider, 5);
         DelegateProvider pingProvider = DelegateProvider.of(new PingFactory(pathProvider, this.cookieProvider, 2));
-        DelegateProvider adId = getSignalsProvider.adIdProvider;
-        DelegateProvider sharedPreferences = getSignalsProvider.sharedPreferencesProvider;
+        DelegateProvider adId = parentComponent.adIdProvider;
+        DelegateProvider sharedPreferences = parentComponent.sharedPreferencesProvider;
         ConnectionHolder adIdConnection = new ConnectionHolder(adId, executor, context, sharedPreferences);
         QueueFactory adIdQueue = new QueueFactory(adIdConnection, lightweightExecutor, 3);
         OptOutFactory contextOptOut = new OptOutFactory(context, 2);
         ContextBinder optOutBinder = new ContextBinder(contextOptOut, lightweightExecutor, 4);
-        DelegateProvider appSetId = getSignalsProvider.appSetIdProvider;
-        DelegateProvider topics = getSignalsProvider.topicsProvider;
+        DelegateProvider appSetId = parentComponent.appSetIdProvider;
+        DelegateProvider topics = parentComponent.topicsProvider;
         HostFactory hostFactory = new HostFactory(1, adapterRegistry, appSetId, topics);
         RouteFactory hostRoute = new RouteFactory(hostFactory, lightweightExecutor, 5);
         UptimeHolder uptimeHolder = new UptimeHolder(context, 0);
         QueryFactory uptimeQuery = new QueryFactory(uptimeHolder, lightweightExecutor, 1);
-        FileSourceModule fileSource = getSignalsProvider.fileSourceModule;
-        DelegateProvider fileStore = getSignalsProvider.fileStoreProvider;
-        DelegateProvider signalExecutor = getSignalsProvider.signalExecutorProvider;
+        FileSourceModule fileSource = parentComponent.fileSourceModule;
+        DelegateProvider fileStore = parentComponent.fileStoreProvider;
+        DelegateProvider signalExecutor = parentComponent.signalExecutorProvider;
         FileFactory fileFactory = new FileFactory(fileSource, fileStore, signalExecutor);
-        UserModule user = getSignalsProvider.userModule;
-        DelegateProvider userStore = getSignalsProvider.userStoreProvider;
+        UserModule user = parentComponent.userModule;
+        DelegateProvider userStore = parentComponent.userStoreProvider;
         UserSignalFactory userSignalFactory = new UserSignalFactory(user, userStore, signalExecutor, lightweightExecutor);
-        ClickModule click = getSignalsProvider.clickModule;
-        DelegateProvider clickStore = getSignalsProvider.clickStoreProvider;
+        ClickModule click = parentComponent.clickModule;
+        DelegateProvider clickStore = parentComponent.clickStoreProvider;
         ClickSignalFactory clickSignalFactory = new ClickSignalFactory(click, clickStore, signalExecutor, lightweightExecutor);
         ServiceLocator serviceLocator = new ServiceLocator(adId, lightweightExecutor, 1);
-        ProbeModule probe = getSignalsProvider.probeModule;
-        DelegateProvider probeStore = getSignalsProvider.probeStoreProvider;
+        ProbeModule probe = parentComponent.probeModule;
+        DelegateProvider probeStore = parentComponent.probeStoreProvider;
         ProbeFactory probeFactory = new ProbeFactory(1, signalExecutor, probe, probeStore, lightweightExecutor);
-        DelegateProvider errorStore = getSignalsProvider.errorStoreProvider;
+        DelegateProvider errorStore = parentComponent.errorStoreProvider;
         // The cast requires the parent's lightweightExecutorProvider to also be an
         // InstanceProvider. If it is not, construction fails here with ClassCastException.
         ErrorFactory errorFactory = new ErrorFactory(errorStore, (InstanceProvider) lightweightExecutor, 2);
-        DelegateProvider sizeStore = getSignalsProvider.sizeStoreProvider;
+        DelegateProvider sizeStore = parentComponent.sizeStoreProvider;
         SizeFactory sizeFactory = new SizeFactory(sizeStore, signalExecutor, lightweightExecutor, 2);
-        DelegateProvider optOutStore = getSignalsProvider.optOutStoreProvider;
+        DelegateProvider optOutStore = parentComponent.optOutStoreProvider;
         OptOutHolder optOutStoreHolder = new OptOutHolder(optOutStore, 3);
         ContextFactory optOutContext = new ContextFactory(optOutStoreHolder, lightweightExecutor, 4);
         TokenHolder networkTokenHolder = new TokenHolder(context, networkState);
@@ -293,15 +293,15 @@ public final class MobileAdsComponent extends ComponentBase {
         BannerHolder bannerSignal = new BannerHolder(6, lightweightExecutor);
         ProviderFactory rendererOptionsFactory = new ProviderFactory(rendererOptions, 3);
         StoreProvider rendererOptionsStore = new StoreProvider(rendererOptionsFactory, lightweightExecutor, 1);
-        MediaModule media = getSignalsProvider.mediaModule;
-        DelegateProvider mediaStore = getSignalsProvider.mediaStoreProvider;
+        MediaModule media = parentComponent.mediaModule;
+        DelegateProvider mediaStore = parentComponent.mediaStoreProvider;
         MediaSignalFactory mediaSignalFactory = new MediaSignalFactory(media, mediaStore, signalExecutor, lightweightExecutor);
         ZoneFactory contextZone = new ZoneFactory(context, 2);
         CampaignFactory campaignFactory = new CampaignFactory(1, contextZone, lightweightExecutor);
         InstanceHolder descriptorInstance = InstanceHolder.of(descriptor);
         TimeHolder descriptorHolder = new TimeHolder(descriptorInstance, 5);
         AdSizeFactory adSizeFactory = new AdSizeFactory(3, lightweightExecutor, descriptorHolder);
-        DelegateProvider webView = getSignalsProvider.webViewProvider;
+        DelegateProvider webView = parentComponent.webViewProvider;
         WebViewFactory webViewFactory = new WebViewFactory(executor, webView, threadPoolHolder);
         ActivityFactory activityFactory = new ActivityFactory(webViewFactory, lightweightExecutor);
         ProviderFactory lightweightFactory = new ProviderFactory(lightweightExecutor, 2);
@@ -309,29 +309,29 @@ public final class MobileAdsComponent extends ComponentBase {
         TokenHolder settingsToken = new TokenHolder(settingsReader, lightweightExecutor);
         ConfigProviderFactory executorConfig = new ConfigProviderFactory(2, executor);
         ByteFactory executorBytes = new ByteFactory(executorConfig, lightweightExecutor, 4);
-        DelegateProvider executorSettings = getSignalsProvider.executorSettingsProvider;
+        DelegateProvider executorSettings = parentComponent.executorSettingsProvider;
         ExecutorHolder executorHolder = new ExecutorHolder(2, executor, executorSettings);
         PoolFactory poolFactory = new PoolFactory(1, lightweightExecutor, executorHolder);
-        BinderModule binder = getSignalsProvider.binderModule;
-        DelegateProvider binderStore = getSignalsProvider.binderStoreProvider;
+        BinderModule binder = parentComponent.binderModule;
+        DelegateProvider binderStore = parentComponent.binderStoreProvider;
         LoaderFactory binderLoader = new LoaderFactory(binder, binderStore, signalExecutor, 1);
         SyncFactory syncFactory = new SyncFactory(context, executor, backgroundExecutor);
         SyncHolder syncHolder = new SyncHolder(3, lightweightExecutor, syncFactory);
-        TemplateModule template = getSignalsProvider.templateModule;
-        DelegateProvider templateStore = getSignalsProvider.templateStoreProvider;
+        TemplateModule template = parentComponent.templateModule;
+        DelegateProvider templateStore = parentComponent.templateStoreProvider;
         MonitorFactory templateMonitor = new MonitorFactory(template, templateStore, signalExecutor, lightweightExecutor);
         OptOutHolder contextOptOutHolder = new OptOutHolder(context, 2);
         PolicyHolder contextPolicy = new PolicyHolder(contextOptOutHolder, context, 1);
-        KeychainModule keychain = getSignalsProvider.keychainModule;
-        DelegateProvider keychainStore = getSignalsProvider.keychainStoreProvider;
+        KeychainModule keychain = parentComponent.keychainModule;
+        DelegateProvider keychainStore = parentComponent.keychainStoreProvider;
         KeychainFactory keychainFactory = new KeychainFactory(2, keychainStore, keychain, signalExecutor, lightweightExecutor);
         ZoneFactory contextZoneSource = new ZoneFactory(context, 1);
         ZoneProvider zoneProvider = new ZoneProvider(contextZoneSource, lightweightExecutor, 4);
         // The same lifecycle instance also goes to mediationAdapterProvider.
         LifecycleFactory chainLifecycle = new LifecycleFactory(chainProvider, 5);
-        DelegateProvider viewState = getSignalsProvider.viewStateProvider;
-        DelegateProvider displayMetrics = getSignalsProvider.displayMetricsProvider;
-        DelegateProvider layout = getSignalsProvider.layoutProvider;
+        DelegateProvider viewState = parentComponent.viewStateProvider;
+        DelegateProvider displayMetrics = parentComponent.displayMetricsProvider;
+        DelegateProvider layout = parentComponent.layoutProvider;
         ViewFactory viewFactory = new ViewFactory(context, chainLifecycle, viewState, chainProvider, schedulerProvider, executor, configProvider, displayMetrics, layout);
         LayoutFactory layoutFactory = new LayoutFactory(1, executor, uiExecutor, layout);
         ProviderSetBuilder policyBuilder = ProviderSet.builder(1, 0);
@@ -347,8 +347,8 @@ public final class MobileAdsComponent extends ComponentBase {
         DelegateProvider monitorProvider = DelegateProvider.of(new MonitorFactory(clockSource, context, executor, layout));
         CacheWrapper monitorCache = new CacheWrapper(monitorProvider, lightweightExecutor, 4);
         DelegateProvider appSetIdOptOut = DelegateProvider.of(new OptOutFactory(appSetId, 1));
-        DelegateProvider timeout = getSignalsProvider.timeoutProvider;
-        DelegateProvider timer = getSignalsProvider.timerProvider;
+        DelegateProvider timeout = parentComponent.timeoutProvider;
+        DelegateProvider timer = parentComponent.timerProvider;
         TimeoutFactory timeoutFactory = new TimeoutFactory(lightweightExecutor, threadPoolHolder, timeout, this.cookieProvider, executor, appSetIdOptOut, appSetId, timer);
         BufferFactory rendererBuffer = new BufferFactory(renderer, 1);
         QueryWatcher queryWatcher = new QueryWatcher(context, sharedPreferences, lightweightExecutor);
@@ -393,7 +393,7 @@ public final class MobileAdsComponent extends ComponentBase {
         collectorBuilder.add(scheduledRoute);
         collectorBuilder.add(monitorCache);
         // The only collector taken directly from the parent component rather than built here.
-        collectorBuilder.add(getSignalsProvider.extraSignalFactory);
+        collectorBuilder.add(parentComponent.extraSignalFactory);
         collectorBuilder.add(timeoutFactory);
         collectorBuilder.add(rendererBuffer);
         collectorBuilder.add(queryWatcher);
@@ -408,8 +408,8 @@ public final class MobileAdsComponent extends ComponentBase {
         requestSetBuilder.addLazy(requestSignalProvider);
         ProviderSet requestSet = requestSetBuilder.build();
         DelegateProvider requestTaskProvider = DelegateProvider.of(new TaskHolder(requestSet, 0));
-        DelegateProvider requestQueue = getSignalsProvider.requestQueueProvider;
-        DelegateProvider requestCache = getSignalsProvider.requestCacheProvider;
+        DelegateProvider requestQueue = parentComponent.requestQueueProvider;
+        DelegateProvider requestCache = parentComponent.requestCacheProvider;
         // adRequestFactory is used twice: inside networkNodeFactory and directly by the pipeline.
         AdRequestFactory adRequestFactory = new AdRequestFactory(pathProvider, backgroundExecutor, requestQueue, contextFactory, requestCache, pingProvider, flags, defaultValueProvider, signalAggregator, executor, requestTaskProvider);
         NetworkNodeFactory networkNodeFactory = new NetworkNodeFactory(context, adRequestFactory, bridgeDefaultProvider, queueFactory, flags);
@@ -439,13 +439,13 @@ public final class MobileAdsComponent extends ComponentBase {
         // null until the constructor returns, so anything built here that reads them during
         // construction sees null.
         InstanceHolder componentInstance = InstanceHolder.ofRequired(this);
-        DelegateProvider applicationContext = getSignalsProvider.applicationContextProvider;
+        DelegateProvider applicationContext = parentComponent.applicationContextProvider;
         AdapterTaskFactory adapterTask = new AdapterTaskFactory(0, applicationContext, this.cookieProvider, componentInstance);
-        DelegateProvider initTasks = getSignalsProvider.initTaskProvider;
-        DelegateProvider adapterInit = getSignalsProvider.adapterInitProvider;
+        DelegateProvider initTasks = parentComponent.initTaskProvider;
+        DelegateProvider adapterInit = parentComponent.adapterInitProvider;
         InitTaskFactory thirdPartyInit = new InitTaskFactory(pathProvider, initTasks, adapterInit, adapterTask);
         HostFactory cookieHost = new HostFactory(this.cookieProvider, applicationContext, componentInstance);
-        DelegateProvider rtbTasks = getSignalsProvider.rtbTaskProvider;
+        DelegateProvider rtbTasks = parentComponent.rtbTaskProvider;
         InitTaskFactory rtbInit = new InitTaskFactory(pathProvider, initTasks, rtbTasks, cookieHost);
         AdFormatFactory thirdPartyRenderer = new AdFormatFactory(thirdPartyInit, rtbInit, executor, 0);
         ContextWrapperFactory componentContext = new ContextWrapperFactory(3, componentInstance, this.cookieProvider);
@@ -453,12 +453,12 @@ public final class MobileAdsComponent extends ComponentBase {
         DataFormatFactory rtbRewardedRenderer = new DataFormatFactory(pathProvider, initTasks, componentContext, appSetIdBytes);
         // Must precede queryFormatProvider, which takes it.
         this.metricsProvider = DelegateProvider.of(new MetricsFactory(context, lightweightExecutor, this.signalsProvider));
-        UserAgentModule userAgent = getSignalsProvider.userAgentModule;
+        UserAgentModule userAgent = parentComponent.userAgentModule;
         QueueHolder userAgentHolder = new QueueHolder(userAgent, 1);
-        ConsentModule consent = getSignalsProvider.consentModule;
-        DelegateProvider renderFormat = getSignalsProvider.renderFormatProvider;
-        DelegateProvider renderState = getSignalsProvider.renderStateProvider;
-        DelegateProvider persistence = getSignalsProvider.persistenceProvider;
+        ConsentModule consent = parentComponent.consentModule;
+        DelegateProvider renderFormat = parentComponent.renderFormatProvider;
+        DelegateProvider renderState = parentComponent.renderStateProvider;
+        DelegateProvider persistence = parentComponent.persistenceProvider;
         DelegateProvider queryFormatProvider = DelegateProvider.of(new QueryFormatFactory(this.cookieProvider, clockSource, this.metricsProvider, backgroundExecutor, consent, clientProvider, userAgentHolder, renderFormat, renderState, storage, persistence));
         ViewStateFactory firstPartyRenderer = new ViewStateFactory(this.cookieProvider, backgroundExecutor, executor, applicationContext, componentInstance, queryFormatProvider, renderFormat, configProvider, storage);
         CookieHolder clockCookie = new CookieHolder(1, clock);
@@ -484,11 +484,11 @@ public final class MobileAdsComponent extends ComponentBase {
         DelegateProvider chainSetProvider = DelegateProvider.of(new CookieHolder(2, chainSet));
         InstanceHolder emptyInstance = InstanceHolder.of(null);
         ProviderFactory contextSource = new ProviderFactory(context, 1);
-        BidModule bid = getSignalsProvider.bidModule;
+        BidModule bid = parentComponent.bidModule;
         EventHolder bidEvents = new EventHolder(3, bid);
-        OptionsModule options = getSignalsProvider.optionsModule;
-        DelegateProvider bidCache = getSignalsProvider.bidCacheProvider;
-        DelegateProvider bidSettings = getSignalsProvider.bidSettingsProvider;
+        OptionsModule options = parentComponent.optionsModule;
+        DelegateProvider bidCache = parentComponent.bidCacheProvider;
+        DelegateProvider bidSettings = parentComponent.bidSettingsProvider;
         SessionManagerFactory sessionManager = new SessionManagerFactory(context, options, bidEvents, bidCache, deviceSignals, bidSettings);
         CampaignFactory sessionCampaign = new CampaignFactory(0, contextSource, sessionManager);
         ResponseFactory cookieResponse = new ResponseFactory(this.cookieProvider, 3);
@@ -577,7 +577,7 @@ public final class MobileAdsComponent extends ComponentBase {
     @Override
     public final SessionComponent createSession(SessionRequest sessionRequest, SessionOptions sessionOptions) {
         // Each call returns a new SessionComponent, wired to the parent component and to this one.
-        return new SessionComponent(getSignalsProvider, self, sessionRequest, sessionOptions);
+        return new SessionComponent(parentComponent, self, sessionRequest, sessionOptions);
     }
 
     @Override
