@@ -14,7 +14,7 @@ public final class MobileAdsComponent extends ComponentBase {
     public final MobileAdsComponent self = this;
     public final ParentComponent parentComponent;
     public final Clock clock;
-    public final AppContext contextHolder;
+    public final AppContext appContext;
     public final ExecutorFactory executorFactory;
     public final SessionHolder threadPool;
     public final DelegateProvider signalsProvider;
@@ -73,10 +73,10 @@ public final class MobileAdsComponent extends ComponentBase {
      * provider must be created above its first use. Moving an assignment such as cookieProvider or
      * storeProvider below one of its consumers passes null into that consumer.
      */
-    public MobileAdsComponent(ParentComponent parentComponent, Handle handle, AppContext contextHolder, Clock clock, Bootstrap bootstrap, Envelope envelope, Descriptor descriptor) {
+    public MobileAdsComponent(ParentComponent parentComponent, Handle handle, AppContext appContext, Clock clock, Bootstrap bootstrap, Envelope envelope, Descriptor descriptor) {
         this.parentComponent = parentComponent;
         this.clock = clock;
-        this.contextHolder = contextHolder;
+        this.appContext = appContext;
         this.executorFactory = new ExecutorFactory(clock);
         this.threadPool = new SessionHolder(4, this.executorFactory);
         // Reused below by cacheProvider and sessionManager as well as signalsProvider.
@@ -124,7 +124,7 @@ public final class MobileAdsComponent extends ComponentBase {
         InstanceHolder application = parentComponent.applicationInstance;
         DelegateProvider contextProvider = DelegateProvider.of(new ContextFactory(signalCache, application, 3));
         BridgeFactory contextBridge = new BridgeFactory(contextProvider, 3);
-        MediatorFactory mediatorFactory = new MediatorFactory(3, contextHolder);
+        MediatorFactory mediatorFactory = new MediatorFactory(3, appContext);
         // Assigned before adLoaderClicks and adLoaderHeaders, which both take it.
         this.adLoaderProvider = DelegateProvider.of(new AdLoaderFactory(1, executor, settings, renderer));
         ClickFactory adLoaderClicks = new ClickFactory(this.adLoaderProvider, 5);
@@ -250,7 +250,7 @@ public final class MobileAdsComponent extends ComponentBase {
         DelegateProvider clientTokenProvider = DelegateProvider.of(new TokenFactory(clientWrapperProvider, 5));
         DelegateProvider routerTokenProvider = DelegateProvider.of(new TokenFactory(routerProvider, 6));
         HandlerFactory contextHandler = new HandlerFactory(contextProvider, 4);
-        ListenerFactory contextListener = new ListenerFactory(2, contextHolder);
+        ListenerFactory contextListener = new ListenerFactory(2, appContext);
         HeaderFactory adLoaderHeaders = new HeaderFactory(this.adLoaderProvider, 5);
         DelegateProvider pingProvider = DelegateProvider.of(new PingFactory(pathProvider, this.cookieProvider, 2));
         DelegateProvider adId = parentComponent.adIdProvider;
@@ -427,7 +427,7 @@ public final class MobileAdsComponent extends ComponentBase {
         adapterSetBuilder.add(networkKeyProvider);
         ProviderSet adapterSet = adapterSetBuilder.build();
         // getStateHolder reads this field, and dataSource takes it below.
-        this.adapterProvider = DelegateProvider.of(new QueueFactory(contextHolder, adapterSet, 1));
+        this.adapterProvider = DelegateProvider.of(new QueueFactory(appContext, adapterSet, 1));
         // Shared by mediationAdapterProvider and recursiveRenderer.
         EventHolder clockEvents = new EventHolder(2, clock);
         // Must precede mediationAdapterProvider, which takes it.
@@ -462,7 +462,7 @@ public final class MobileAdsComponent extends ComponentBase {
         DelegateProvider queryFormatProvider = DelegateProvider.of(new QueryFormatFactory(this.cookieProvider, clockSource, this.metricsProvider, backgroundExecutor, consent, clientProvider, userAgentHolder, renderFormat, renderState, storage, persistence));
         ViewStateFactory firstPartyRenderer = new ViewStateFactory(this.cookieProvider, backgroundExecutor, executor, applicationContext, componentInstance, queryFormatProvider, renderFormat, configProvider, storage);
         CookieHolder clockCookie = new CookieHolder(1, clock);
-        AppHolder contextApp = new AppHolder(1, contextHolder);
+        AppHolder contextApp = new AppHolder(1, appContext);
         UrlRouterFactory recursiveRenderer = new UrlRouterFactory(application, clockCookie, contextApp, clockEvents, eventProvider, this.storeProvider);
         // Renderers keyed by renderer name
         MapBuilder rendererBuilder = ProviderMap.builder(4);
@@ -506,43 +506,43 @@ public final class MobileAdsComponent extends ComponentBase {
         this.modeFactory = new ModeFactory(0);
         this.lifecycleFactory = new LifecycleFactory(chainProvider, 2);
         this.tokenFactory = new TokenFactory(contextProvider, 7);
-        this.displayFactory = new DisplayFactory(2, contextHolder);
+        this.displayFactory = new DisplayFactory(2, appContext);
         DelegateProvider stateDefaultProvider = DelegateProvider.of(StateDefaults.INSTANCE);
         this.bufferFactory = new BufferFactory(stateDefaultProvider, 0);
         this.dimensionFactory = new DimensionFactory(clock);
-        this.gestureFactory = new GestureFactory(3, contextHolder);
+        this.gestureFactory = new GestureFactory(3, appContext);
         this.metadataFactory = new MetadataFactory(chainProvider, 1);
         this.handlerProvider = DelegateProvider.of(new HandlerFactory(clientWrapperProvider, 2));
         this.headerFactory = new HeaderFactory(contextProvider, 4);
-        this.bannerModeFactory = new BannerModeFactory(4, contextHolder);
+        this.bannerModeFactory = new BannerModeFactory(4, appContext);
         this.counterFactory = new CounterFactory(0);
         this.bindingFactory = new BindingFactory(chainProvider, 3);
         this.responseProvider = DelegateProvider.of(new ResponseFactory(clientWrapperProvider, 1));
         this.clickFactory = new ClickFactory(contextProvider, 4);
-        this.sessionHolder = new SessionHolder(3, contextHolder);
+        this.sessionHolder = new SessionHolder(3, appContext);
         this.historyFactory = new HistoryFactory();
         this.callbackFactory = new CallbackFactory(1);
-        this.noticeFactory = new NoticeFactory(1, contextHolder);
+        this.noticeFactory = new NoticeFactory(1, appContext);
         this.keyProvider = DelegateProvider.of(new KeyFactory(chainProvider, 1));
         this.notificationProvider = DelegateProvider.of(new NotificationFactory(requestProvider, 0));
         this.signalProvider = DelegateProvider.of(new SignalFactory(clientWrapperProvider, 2));
         this.transformProvider = DelegateProvider.of(new HandlerFactory(routerProvider, 3));
         this.signalFactory = new SignalFactory(handle, contextProvider);
-        this.bannerHolder = new BannerHolder(2, contextHolder);
-        this.audioFactory = new AudioFactory(contextHolder);
+        this.bannerHolder = new BannerHolder(2, appContext);
+        this.audioFactory = new AudioFactory(appContext);
         this.overlayProvider = DelegateProvider.of(new OverlayFactory(this.deviceInfoProvider, 1));
         this.adapterSignalProvider = DelegateProvider.of(new AdapterFactory(networkNodeProvider, 2));
         MessageFactory contextMessages = new MessageFactory(contextProvider, 2);
-        ArgumentFactory contextArguments = new ArgumentFactory(2, contextHolder);
+        ArgumentFactory contextArguments = new ArgumentFactory(2, appContext);
         ProviderSetBuilder updateSetBuilder = ProviderSet.builder(0, 2);
         updateSetBuilder.addLazy(contextMessages);
         updateSetBuilder.addLazy(contextArguments);
         ProviderSet updateSet = updateSetBuilder.build();
         this.updateProvider = DelegateProvider.of(new UpdateFactory(updateSet, 1));
-        this.backgroundFactory = new BackgroundFactory(0, contextHolder);
+        this.backgroundFactory = new BackgroundFactory(0, appContext);
         this.jsonFactory = new JsonFactory();
-        this.sourceFactory = new SourceFactory(2, contextHolder);
-        EventTypeFactory contextEvents = new EventTypeFactory(2, contextHolder);
+        this.sourceFactory = new SourceFactory(2, appContext);
+        EventTypeFactory contextEvents = new EventTypeFactory(2, appContext);
         ProviderSetBuilder keyStoreSetBuilder = ProviderSet.builder(0, 1);
         keyStoreSetBuilder.addLazy(contextEvents);
         ProviderSet keyStoreSet = keyStoreSetBuilder.build();
@@ -582,7 +582,7 @@ public final class MobileAdsComponent extends ComponentBase {
 
     @Override
     public final Store getStore() {
-        return contextHolder.store;
+        return appContext.store;
     }
 
     @Override
