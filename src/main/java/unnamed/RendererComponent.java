@@ -155,7 +155,6 @@ public final class RendererComponent extends BaseComponent {
         RequestLoaderFactory requestLoader = new RequestLoaderFactory(applicationInstance, contextHolder, executorHolder, wrapper, DefaultProviders.systemClock, this.configProvider, configLazy, backgroundExecutor, scheduledExecutor, listenerSet);
         LazyProvider signalsDefaultLazy = LazyProvider.of(SignalDefaults.signals);
         LazyProvider rendererDefaultLazy = LazyProvider.of(RendererDefaults.renderer);
-        int defaultCapacity = ProviderMap.defaultCapacity;
         LinkedHashMap payloadMap = MapUtil.newLinkedHashMap(2);
         payloadMap.put(Payload.SIGNALS, signalsDefaultLazy);
         payloadMap.put(Payload.RENDERER, rendererDefaultLazy);
@@ -268,7 +267,7 @@ public final class RendererComponent extends BaseComponent {
         IdentifierSignalFactory identifierSignal = new IdentifierSignalFactory(parent.identifierSource, parent.identifierProvider, signalExecutor, backgroundExecutor);
         AudioStateSignalFactory audioStateSignal = new AudioStateSignalFactory(audioManager, backgroundExecutor, 1);
         TopicsSignalFactory topicsSignal = new TopicsSignalFactory(1, signalExecutor, parent.topicsSource, parent.topicsProvider, backgroundExecutor);
-        NetworkStateSignalFactory networkStateSignal = new NetworkStateSignalFactory(parent.networkStateProvider, (Provider) backgroundExecutor, 2);
+        NetworkStateSignalFactory networkStateSignal = new NetworkStateSignalFactory(parent.networkStateProvider, backgroundExecutor, 2);
         TelephonySignalFactory telephonySignal = new TelephonySignalFactory(parent.telephonyProvider, signalExecutor, backgroundExecutor, 2);
         VerticalOptOutFactory userAgentOptOut = new VerticalOptOutFactory(parent.userAgentProvider, 3);
         CachedConfigFactory userAgentSignal = new CachedConfigFactory(userAgentOptOut, backgroundExecutor, 4);
