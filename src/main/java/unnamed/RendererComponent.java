@@ -19,7 +19,7 @@ public final class RendererComponent extends BaseComponent {
     public final LazyProvider slotProvider;
     public final LazyProvider rendererProvider;
     public final LazyProvider requestProvider;
-    public final Provider signalsProvider;
+    public final Provider privacyConsentProvider;
     public final LazyProvider viewProvider;
     public final LazyHolder lazyHolder;
     public final ProviderSet moduleSet;
@@ -29,7 +29,7 @@ public final class RendererComponent extends BaseComponent {
     public final Provider cacheProvider;
     public final LazyProvider loaderProvider;
     public final LazyProvider measureProvider;
-    public final LazyProvider loggerProvider;
+    public final LazyProvider rendererFactoryProvider;
     public final ThreadDispatcher dispatcher;
     public final ThreadHolder threadHolder;
     public final BridgeRegistry bridgeRegistry;
@@ -211,7 +211,7 @@ public final class RendererComponent extends BaseComponent {
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(contextHolder, 1);
         GestureFactory inspectorGesture = new GestureFactory(inspector, 0);
         TestModeFactory testMode = new TestModeFactory(inspector, 0);
-        this.signalsProvider = SingleProvider.of(ConsentFactories.privacyConsent);
+        this.privacyConsentProvider = SingleProvider.of(ConsentFactories.privacyConsent);
         // contextGesture is shared by the Topics invoker and the gesture signal.
         GestureFactory contextGesture = new GestureFactory(contextHolder, 1);
         TopicsInvokerFactory topicsInvoker = new TopicsInvokerFactory(0, contextGesture);
@@ -227,9 +227,9 @@ public final class RendererComponent extends BaseComponent {
         settingsBuilder.put("setAppMeasurementConsentConfig", consentConfig);
         settingsBuilder.put("setInspectorGesture", inspectorGesture);
         settingsBuilder.put("setTestMode", testMode);
-        // The same signalsProvider object is exposed as a field and registered here. Both paths
+        // The same privacyConsentProvider object is exposed as a field and registered here. Both paths
         // lead to one provider.
-        settingsBuilder.put("setPrivacyPreservingApiConsent", this.signalsProvider);
+        settingsBuilder.put("setPrivacyPreservingApiConsent", this.privacyConsentProvider);
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimit);
         settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);
@@ -425,7 +425,7 @@ public final class RendererComponent extends BaseComponent {
         recursiveBuilder.put("RecursiveRendererNative", recursiveRenderer);
         ProviderMap recursiveRenderers = recursiveBuilder.build();
         // The component is handed out here while its constructor is still running. Every field
-        // assigned below this line, such as loggerProvider and the holders from dispatcher down to
+        // assigned below this line, such as rendererFactoryProvider and the holders from dispatcher down to
         // limiterHolder, is still null until the constructor returns. The renderer factories that
         // receive componentInstance must not read those fields while they are being built.
         ApplicationProvider componentInstance = ApplicationProvider.of(this);
@@ -498,7 +498,7 @@ public final class RendererComponent extends BaseComponent {
         // This binding is what rendererFactory() returns. It brings together the request loader,
         // settings dispatcher, render pipeline, request pipeline and network adapter, so most of
         // the graph above exists to feed it.
-        this.loggerProvider = LazyProvider.of(new RendererFactoryBinding(requestLoader, wrapper, executorListenerLazy, settingsDispatcher, renderPipeline, chainDataLazy, emptyInstance, networkService, requestPipeline, adapterListeners, this.viewProvider));
+        this.rendererFactoryProvider = LazyProvider.of(new RendererFactoryBinding(requestLoader, wrapper, executorListenerLazy, settingsDispatcher, renderPipeline, chainDataLazy, emptyInstance, networkService, requestPipeline, adapterListeners, this.viewProvider));
         this.dispatcher = new ThreadDispatcher(cachedConfigLazy, 6);
         this.threadHolder = new ThreadHolder(0);
         this.bridgeRegistry = new BridgeRegistry(chainLazy, 2);
@@ -569,8 +569,8 @@ public final class RendererComponent extends BaseComponent {
     }
 
     public final RendererFactory rendererFactory() {
-        // Unchecked cast: the value from loggerProvider must be a RendererFactory, or this throws
+        // Unchecked cast: the value from rendererFactoryProvider must be a RendererFactory, or this throws
         // ClassCastException.
-        return (RendererFactory) this.loggerProvider.get();
+        return (RendererFactory) this.rendererFactoryProvider.get();
     }
 }
