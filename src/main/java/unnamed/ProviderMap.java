@@ -7,10 +7,6 @@ import java.util.Map;
  * yields. MapProvider stands for it.
  */
 public class ProviderMap implements Provider {
-    public static final int DEFAULT_CAPACITY = 16;
-    public static final int defaultCapacity = DEFAULT_CAPACITY;
-    public static final int sizeHint = DEFAULT_CAPACITY;
-
     public final Map<Object, Provider> providers;
 
     public ProviderMap(Map<Object, Provider> providers) {
