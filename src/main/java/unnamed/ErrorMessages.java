@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorMessages {
-    /** The HTTP error text, hidden in the first commit: none is given. */
+    /** The text logged for an HTTP error status: empty. */
     public static byte[] httpError() {
         return new byte[0];
     }
