@@ -88,9 +88,9 @@ public final class ConstraintSolver {
     if (widget.horizontalSolved) {
       return;
     }
-    // A resolved, wrap-dependent widget first goes through solveChain with a fresh context.
+    // A resolved, wrap-dependent widget first grows its container to fit it.
     if (!(widget instanceof WidgetContainer) && widget.isResolved() && isWrapDependent(widget)) {
-      WidgetContainer.solveChain(widget, system, new Solver.SolverContext());
+      WidgetContainer.growToFit(widget, system, new Solver.SolverContext());
     }
     ConstraintAnchor leftAnchor = widget.getAnchor(ConstraintAnchor.Type.LEFT);
     ConstraintAnchor rightAnchor = widget.getAnchor(ConstraintAnchor.Type.RIGHT);
@@ -108,7 +108,7 @@ public final class ConstraintSolver {
         ConstraintAnchor childLeft = child.left;
         ConstraintAnchor childRight = child.right;
         if (child.isResolved() && childWrapDependent) {
-          WidgetContainer.solveChain(child, system, new Solver.SolverContext());
+          WidgetContainer.growToFit(child, system, new Solver.SolverContext());
         }
         ConstraintAnchor target;
         // Centered means the child's other side is also connected to a resolved target, so both
@@ -163,7 +163,7 @@ public final class ConstraintSolver {
           ConstraintAnchor childLeft = child.left;
           ConstraintAnchor childRight = child.right;
           if (child.isResolved() && childWrapDependent) {
-            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.growToFit(child, system, new Solver.SolverContext());
           }
           ConstraintAnchor target;
           boolean centered =
@@ -368,7 +368,7 @@ public final class ConstraintSolver {
       return;
     }
     if (!(widget instanceof WidgetContainer) && widget.isResolved() && isWrapDependent(widget)) {
-      WidgetContainer.solveChain(widget, system, new Solver.SolverContext());
+      WidgetContainer.growToFit(widget, system, new Solver.SolverContext());
     }
     ConstraintAnchor topAnchor = widget.getAnchor(ConstraintAnchor.Type.TOP);
     ConstraintAnchor bottomAnchor = widget.getAnchor(ConstraintAnchor.Type.BOTTOM);
@@ -385,7 +385,7 @@ public final class ConstraintSolver {
         ConstraintAnchor childTop = child.top;
         ConstraintAnchor childBottom = child.bottom;
         if (child.isResolved() && childWrapDependent) {
-          WidgetContainer.solveChain(child, system, new Solver.SolverContext());
+          WidgetContainer.growToFit(child, system, new Solver.SolverContext());
         }
         ConstraintAnchor target;
         boolean centered =
@@ -429,7 +429,7 @@ public final class ConstraintSolver {
           ConstraintAnchor childTop = child.top;
           ConstraintAnchor childBottom = child.bottom;
           if (child.isResolved() && childWrapDependent) {
-            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.growToFit(child, system, new Solver.SolverContext());
           }
           ConstraintAnchor target;
           boolean centered =
@@ -473,7 +473,7 @@ public final class ConstraintSolver {
           boolean childWrapDependent = isWrapDependent(child);
           ConstraintAnchor childBaseline = child.baseline;
           if (child.isResolved() && childWrapDependent) {
-            WidgetContainer.solveChain(child, system, new Solver.SolverContext());
+            WidgetContainer.growToFit(child, system, new Solver.SolverContext());
           }
           // Skips stretched match-constraint children, already resolved children, and children not
           // attached through their baseline anchor.

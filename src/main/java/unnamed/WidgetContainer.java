@@ -10,7 +10,7 @@ public final class WidgetContainer extends ConstraintWidget {
      * Grows the parent of a widget that is placed with its own size, on each axis where the
      * parent wraps its content, so that the parent reaches the widget's far side.
      */
-    public static void solveChain(
+    public static void growToFit(
             ConstraintWidget widget, Solver.LinearSystem system, Solver.SolverContext context) {
         ConstraintWidget container = widget.parent;
         if (container == null) {
