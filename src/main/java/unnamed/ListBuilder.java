@@ -11,9 +11,9 @@ public class ListBuilder {
     public final List<Provider> singles;
     public final List<Provider> collections;
 
-    public ListBuilder(int n, int m) {
-        this.singles = new ArrayList<>(n);
-        this.collections = new ArrayList<>(m);
+    public ListBuilder(int singleCount, int collectionCount) {
+        this.singles = new ArrayList<>(singleCount);
+        this.collections = new ArrayList<>(collectionCount);
     }
 
     public void add(Provider single) {

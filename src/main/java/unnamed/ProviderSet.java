@@ -18,9 +18,9 @@ public class ProviderSet implements Provider {
         this.collections = collections;
     }
 
-    /** A builder sized for n single values and m collections. */
-    public static SetProviderBuilder builder(int n, int m) {
-        return new SetProviderBuilder(n, m);
+    /** A builder sized for singleCount single values and collectionCount collections. */
+    public static SetProviderBuilder builder(int singleCount, int collectionCount) {
+        return new SetProviderBuilder(singleCount, collectionCount);
     }
 
     @Override

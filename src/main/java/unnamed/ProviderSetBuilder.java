@@ -2,7 +2,7 @@ package unnamed;
 
 /** A name for ListBuilder. */
 public class ProviderSetBuilder extends ListBuilder {
-    public ProviderSetBuilder(int n, int m) {
-        super(n, m);
+    public ProviderSetBuilder(int singleCount, int collectionCount) {
+        super(singleCount, collectionCount);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A name for ListBuilder. */
 public final class SetProviderBuilder extends ProviderSetBuilder {
-    public SetProviderBuilder(int n, int m) {
-        super(n, m);
+    public SetProviderBuilder(int singleCount, int collectionCount) {
+        super(singleCount, collectionCount);
     }
 }
