@@ -20,8 +20,8 @@ public final class ConfigBundle extends LiteMessage {
     }
 
     @Override
-    public Object dynamicMethod(int i, LiteMessage message) {
-        switch (Ordinals.of(i)) {
+    public Object dynamicMethod(int method, LiteMessage message) {
+        switch (Ordinals.of(method)) {
             case 0:
                 return (byte) 1;
             case 3:

@@ -25,8 +25,8 @@ public final class InfoMessage extends LiteMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
-        int ordinal = Ordinals.of(i);
+    public final Object dynamicMethod(int method, LiteMessage message) {
+        int ordinal = Ordinals.of(method);
         if (ordinal == 0) {
             return (byte) 1;
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage implements ParentHandle, Cloneable {
     private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public abstract Object dynamicMethod(int i, LiteMessage message);
+    public abstract Object dynamicMethod(int method, LiteMessage message);
 
     final Object invoke(int ordinal) {
         return dynamicMethod(ordinal + 1, null);

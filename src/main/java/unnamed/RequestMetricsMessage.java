@@ -25,8 +25,8 @@ public final class RequestMetricsMessage extends ProtoMessage implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
-        switch (Ordinals.of(i)) {
+    public final Object dynamicMethod(int method, ProtoMessage message) {
+        switch (Ordinals.of(method)) {
             case 0:
                 return (byte) 1;
             case 2:

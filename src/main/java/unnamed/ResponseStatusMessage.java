@@ -17,8 +17,8 @@ public final class ResponseStatusMessage extends ProtoMessage implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
-        switch (Ordinals.of(i)) {
+    public final Object dynamicMethod(int method, ProtoMessage message) {
+        switch (Ordinals.of(method)) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -25,8 +25,8 @@ public final class StatsMessage extends LiteMessage {
     }
 
     @Override
-    public Object dynamicMethod(int i, LiteMessage message) {
-        switch (Ordinals.of(i)) {
+    public Object dynamicMethod(int method, LiteMessage message) {
+        switch (Ordinals.of(method)) {
             case 0:
                 return (byte) 1;
             case 3:
