@@ -4,7 +4,7 @@ import android.view.View;
 
 /** The platform-view calls that the engine's platform-view channel makes. */
 public interface PlatformViewCallbacks {
-    void onDispatchCreate(ViewCreationParams event);
+    void onDispatchCreate(ViewCreationParams request);
 
     void setRenderingFlag(boolean enabled);
 

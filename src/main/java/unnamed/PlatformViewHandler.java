@@ -15,8 +15,8 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
     public ViewManager viewManager;
 
     @Override
-    public final void onDispatchCreate(ViewCreationParams event) {
-        this.platformViewRegistry.w.a(event);
+    public final void onDispatchCreate(ViewCreationParams request) {
+        this.platformViewRegistry.w.a(request);
     }
 
     @Override
