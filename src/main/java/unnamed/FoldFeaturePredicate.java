@@ -3,7 +3,7 @@ package unnamed;
 import androidx.window.sidecar.SidecarDisplayFeature;
 
 /**
- * Accepts only features of type 1 or 2.
+ * Accepts only folds and hinges.
  */
 public final class FoldFeaturePredicate extends ValueFunction<Boolean>
     implements FeatureFunction<SidecarDisplayFeature, Boolean> {
@@ -11,7 +11,8 @@ public final class FoldFeaturePredicate extends ValueFunction<Boolean>
 
   @Override
   public final Boolean apply(SidecarDisplayFeature sidecarDisplayFeature) {
-    return sidecarDisplayFeature.getType() == 1 || sidecarDisplayFeature.getType() == 2;
+    return sidecarDisplayFeature.getType() == SidecarDisplayFeature.TYPE_FOLD
+        || sidecarDisplayFeature.getType() == SidecarDisplayFeature.TYPE_HINGE;
   }
 
   public FoldFeaturePredicate(int i) {

@@ -18,7 +18,7 @@ public final class WorkSpec {
     public Constraints constraints = new Constraints(0);
     public int runAttemptCount;
     public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
-    public long backoffDelayDuration = 30000L;
+    public long backoffDelayDuration = androidx.work.WorkRequest.DEFAULT_BACKOFF_DELAY_MILLIS;
     public long periodStartTime;
     public long minimumRetentionDuration;
     public long scheduleRequestedAt = -1L;
