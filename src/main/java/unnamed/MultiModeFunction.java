@@ -24,9 +24,9 @@ public final class MultiModeFunction implements ResultTransform {
                 }
                 return (String) this.value;
             case 1:
-                String str = (String) this.value;
+                String name = (String) this.value;
                 SignalData data = (SignalData) obj;
-                return new SignalEntry(str, data);
+                return new SignalEntry(name, data);
             default:
                 ConfigFetcher fetcher = (ConfigFetcher) this.value;
                 HttpResponse response = (HttpResponse) obj;
@@ -68,8 +68,8 @@ public final class MultiModeFunction implements ResultTransform {
                                 ((FetchResult) resultBuilder.instance).setStatus(2);
                                 return (FetchResult) resultBuilder.build();
                             }
-                        } catch (Throwable th2) {
-                            logger.logException(20005, th2);
+                        } catch (Throwable parseError) {
+                            logger.logException(20005, parseError);
                             return ConfigFetcher.failure(6);
                         }
                     default:

@@ -20,14 +20,14 @@ public final class ReportingUncaughtHandler implements Thread.UncaughtExceptionH
     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
     try {
       this.reporter.report(th);
-    } catch (Throwable th2) {
+    } catch (Throwable reportError) {
       try {
         Logger.log("AdMob exception reporter failed reporting the exception.");
-      } catch (Throwable th3) {
+      } catch (Throwable logError) {
         if (uncaughtExceptionHandler != null) {
           uncaughtExceptionHandler.uncaughtException(thread, th);
         }
-        throw th3;
+        throw logError;
       }
     }
     if (uncaughtExceptionHandler != null) {
