@@ -38,26 +38,16 @@ public final class CallbackAdapter implements ValueConsumer, OutcomeCallback, Me
 
     @Override
     public void onTouchEvent(MotionEvent e) {
-        switch (this.kind) {
-            default:
-                return;
-        }
     }
 
     @Override
     public JSONObject getJson() {
-        switch (this.kind) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     @Override
     public JSONObject toJson() {
-        switch (this.kind) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     @Override
