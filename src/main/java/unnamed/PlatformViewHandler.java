@@ -52,7 +52,7 @@ public final class PlatformViewHandler implements PlatformViewCallbacks, ViewCha
 
     @Override
     public final void createPlatformView(ViewCreationParams request) {
-        ViewManager viewManager = this.viewManager.channelHandler.outer;
+        ViewManager viewManager = this.viewManager;
         String viewType = request.viewType;
         int id = request.viewId;
         ViewFactory viewFactory = viewManager.factoryRegistry.factories.get(viewType);

@@ -34,8 +34,6 @@ public final class ViewManager {
     }
 
     public final class ChannelHandler {
-        public final ViewManager outer = ViewManager.this;
-
         /** Makes the view size by size pixels. */
         public void onResize(int viewId, int size) {
             View view = getPlatformView(viewId);
